@@ -1,0 +1,65 @@
+package app.calls.ui;
+
+import app.ui.util.UiHelpers;
+import io.evlevex.phone.ui.MainActivity;
+import setup.SetupScreens;
+
+/**
+ * Picks the screen for each UiState shown by AnimatedContent.
+ */
+public final class AnimatedScreenContent implements H1.g_2 {
+    public final MainActivity activity;
+
+    public AnimatedScreenContent(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+        l.j_2 AnimatedContent = (l.j_2) scopeArg;
+        UiState s = (UiState) stateArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        I1.j_2.e(AnimatedContent, "$this$AnimatedContent");
+        I1.j_2.e(s, "s");
+        // Idle and the singleton states are matched by equals. MessageState and ValueState are
+        // matched by type because they carry data. Any other state throws, so a new UiState
+        // subtype needs a branch here.
+        boolean equals = s.equals(Idle.INSTANCE);
+        MainActivity mainActivity = this.activity;
+        if (equals) {
+            composer.Q(-1031849908);
+            int defaultIndex = MainActivity.DEFAULT_INDEX;
+            mainActivity.MainScreen(0, composer);
+            composer.p(false);
+        } else if (s instanceof MessageState) {
+            composer.Q(-1031848270);
+            UiHelpers.MessageScreen(mainActivity, ((MessageState) s).message, composer, 0);
+            composer.p(false);
+        } else if (s instanceof ValueState) {
+            composer.Q(-1031845483);
+            UiHelpers.ValueScreen(mainActivity, ((ValueState) s).value, composer, 0);
+            composer.p(false);
+        } else if (s.equals(KeypadState.INSTANCE)) {
+            composer.Q(-1031842807);
+            int defaultIndex = MainActivity.DEFAULT_INDEX;
+            // The dialer, permission and full-screen status are read fresh on each composition of
+            // this screen.
+            SetupScreens.PermissionsScreen(mainActivity, mainActivity.isDefaultDialer(), mainActivity.getMissingPermissions(), (Boolean) mainActivity.fullScreenIntentAllowed.getValue(), composer, 0);
+            composer.p(false);
+        } else if (s.equals(ContactsState.INSTANCE)) {
+            composer.Q(-1031839578);
+            SetupScreens.ContactsScreen(mainActivity, composer, 0);
+            composer.p(false);
+        } else if (s.equals(SettingsState.INSTANCE)) {
+            composer.Q(-1031837401);
+            SetupScreens.SettingsScreen(mainActivity, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1031850779);
+            composer.p(false);
+            throw new R1.p_2();
+        }
+        return u1.l_2.a;
+    }
+}

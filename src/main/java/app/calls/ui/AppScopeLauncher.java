@@ -1,0 +1,51 @@
+package app.calls.ui;
+
+import H1.Function0;
+import android.content.Context;
+import u1.Unit;
+
+/**
+ * Index 0 starts an observer job and every other index starts a refresh job.
+ */
+public final class AppScopeLauncher implements Function0 {
+
+    public AppScopeLauncher(W1.c_2 scope, Context context, L.c0_2 call, int index) {
+        this.index = index;
+        this.scope = scope;
+        this.context = context;
+        this.state = call;
+    }
+
+    public final int index;
+    public final W1.c_2 scope;
+    public final Context context;
+    public final L.c0_2 state;
+
+    @Override
+    public final Object invoke() {
+        switch (this.index){
+            case 0:
+
+                return launchObserver(this.scope, this.context, this.state);
+            default:
+
+                return launchRefresh(this.scope, this.context, this.state);
+
+        }
+
+    }
+
+    /**
+     * Each invocation builds a new job from the same scope, context and state, so invoking twice
+     * hands over two separate jobs.
+     */
+    private static Unit launchObserver(W1.c_2 scope, Context context, L.c0_2 state) {
+        R1.y_2.r(scope, null, null, new CallObserverJob(context, state, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit launchRefresh(W1.c_2 scope, Context context, L.c0_2 state) {
+        R1.y_2.r(scope, null, null, new CallRefreshJob(context, state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

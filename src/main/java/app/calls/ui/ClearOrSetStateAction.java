@@ -1,0 +1,58 @@
+package app.calls.ui;
+
+import android.content.Context;
+
+import app.contacts.PhoneNumber;
+import app.contacts.RecentGroup;
+import app.ui.util.DialogKt;
+import app.update.PrefKeys;
+
+import base.Unit;
+import collections.SetOperations;
+import functions.ChangeCallback;
+import runtime.ReadOnlyState;
+
+import java.util.Set;
+
+/**
+ * The click meaning depends on variant. Variant 0 opens the target's number using the subject as
+ * context, 1 updates the reported-spam set, and any other value toggles a group selection.
+ */
+public final class ClearOrSetStateAction implements ChangeCallback {
+    public final int variant;
+    public final Object subject;
+    public final Object target;
+
+    public ClearOrSetStateAction(Object subject, int variant, Object target) {
+        this.variant = variant;
+        this.subject = subject;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Object target = this.target;
+        Object subject = this.subject;
+        switch (variant) {
+            case 0:
+                DialogKt.openNumber((Context) subject, ((PhoneNumber) target).number);
+                return Unit.INSTANCE;
+            case 1:
+                ReadOnlyState numbers = (ReadOnlyState) target;
+                // Writes back SetOperations.update applied to the current set and this number.
+                // Target must hold a Set and subject must be a String.
+                PrefKeys.reportedSpamPref.set(SetOperations.update((Set) numbers.getValue(), (String) subject));
+                return Unit.INSTANCE;
+            default:
+                // Selects the group, or clears the selection if it is already selected
+                ReadOnlyState selection = (ReadOnlyState) target;
+                // A null value means nothing is selected. A group is identified by its first
+                // entry's id.
+                Long selectedId = (Long) selection.getValue();
+                RecentGroup recentGroup = (RecentGroup) subject;
+                selection.setValue((selectedId == null || selectedId.longValue() != recentGroup.firstEntry().id) ? Long.valueOf(recentGroup.firstEntry().id) : null);
+                return Unit.INSTANCE;
+        }
+    }
+}

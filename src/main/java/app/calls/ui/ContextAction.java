@@ -1,0 +1,35 @@
+package app.calls.ui;
+
+import android.content.Context;
+
+import app.ui.util.DialogKt;
+
+/**
+ * Kind 0 opens the SMS app for the number. Kind 1 and any other value place a call.
+ */
+public final class ContextAction implements H1.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String number;
+
+    public ContextAction(Context context, String str, int i) {
+        this.kind = i;
+        this.context = context;
+        this.number = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                DialogKt.openSmsApp(this.context, this.number);
+                return u1.l_2.a;
+            case 1:
+                DialogKt.placeCall(this.context, this.number);
+                return u1.l_2.a;
+            default:
+                DialogKt.placeCall(this.context, this.number);
+                return u1.l_2.a;
+        }
+    }
+}

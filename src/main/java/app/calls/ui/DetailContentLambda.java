@@ -1,0 +1,54 @@
+package app.calls.ui;
+
+import android.content.Context;
+
+import io.evlevex.phone.ui.MainActivity;
+import app.contacts.Contact;
+
+import java.util.List;
+
+/**
+ * Builds the detail list in a fixed order: a contact header, one row per phone number, an actions
+ * item, and then the call entries added by O0.l_2.K.
+ */
+public final class DetailContentLambda implements H1.c_2 {
+    public final Contact contact;
+    public final List calls;
+    public final MainActivity activity;
+    public final L.c0_2 state;
+    public final Context context;
+
+    public DetailContentLambda(Contact contact, List calls, MainActivity activity, L.c0_2 state, Context context) {
+        this.contact = contact;
+        this.calls = calls;
+        this.activity = activity;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        t.g_2 scope = (t.g_2) obj;
+        I1.j_2.e(scope, "$this$DetailScaffold");
+        Contact contact = this.contact;
+        DetailItemLambda header = new DetailItemLambda(0, contact);
+        t.g_2.l(scope, null, new T.b_2(-1215431463, header, true), 3);
+        List phones = contact.phones;
+        P1.k_2 keyFactory = new P1.k_2(7);
+        // The count, key, content type and row lambda all read the same phones list, so the
+        // indices they are given refer to the same entries.
+        int size = phones.size();
+        s.c0_2 key = new s.c0_2(keyFactory, 1, phones);
+        ContentTypeLambda contentType = new ContentTypeLambda(0, phones);
+        Context context = this.context;
+        MainActivity activity = this.activity;
+        L.c0_2 state = this.state;
+        ListItemLambda item = new ListItemLambda(phones, activity, state, context, 0);
+        scope.m(size, key, contentType, new T.b_2(-632812321, item, true));
+        // The phone rows and the actions item share the same state object.
+        DetailActionLambda actions = new DetailActionLambda(contact, 0, state);
+        t.g_2.l(scope, null, new T.b_2(1181340880, actions, true), 3);
+        O0.l_2.K(scope, this.calls);
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.calls.ui;
+
+import app.call.CallInfo;
+import H1.Function0;
+import H1.Function1;
+import H1.Function2;
+import u1.Unit;
+
+/**
+ * Function2 whose kind decides how first and second are read: 0 text-reply list, 1 text-reply
+ * dialog, and any other value a keypad digit.
+ */
+public final class DualArgRecomposer implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * Arguments come in the order changed, kind, first, second.
+     */
+    public DualArgRecomposer(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+
+    /**
+     * Always kind 1. onDismiss goes in second and the reply callback in first, matching the
+     * showTextReplyDialog call below.
+     */
+    public DualArgRecomposer(Function0 onDismiss, Function1 function1, int i) {
+        this.kind = 1;
+        this.second = onDismiss;
+        this.first = function1;
+        this.changed = i;
+    }
+
+    @Override // H1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        L.p_2 composer = (L.p_2) obj;
+        Integer integer = (Integer) obj2;
+        switch (i) {
+            case 0: {
+                integer.intValue();
+                int flags = L.d_2.U(this.changed | 1);
+                InCallScreenKt.showTextReplyList((CallInfo) this.first, (Function0) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                integer.intValue();
+                int flags = L.d_2.U(this.changed | 1);
+                InCallScreenKt.showTextReplyDialog((Function0) this.second, (Function1) this.first, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                integer.getClass();
+                int flags = L.d_2.U(this.changed | 1);
+                Dialpad.KeypadDigit((String) this.first, (X.o_2) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

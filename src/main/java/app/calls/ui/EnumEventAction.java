@@ -1,0 +1,33 @@
+package app.calls.ui;
+
+import H1.Function0;
+import H1.Function1;
+import u1.Unit;
+
+/**
+ * Callback that hands the captured enum value to callback. Both kinds make the same call, so kind
+ * does not change the result.
+ */
+public final class EnumEventAction implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Enum value;
+
+    public EnumEventAction(Function1 function1, Enum value, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.value = value;
+    }
+
+    @Override // H1.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.calls.ui;
+
+import android.content.Context;
+
+import app.contacts.CallEntry;
+
+/**
+ * Type 0 passes the entry's number to one action, and any other type passes it to a second action.
+ * The number is read when a() runs, not when the object is built.
+ */
+public final class IntentLaunchAction implements H1.a_2 {
+    public final int type;
+    public final Context context;
+    public final CallEntry entry;
+
+    public IntentLaunchAction(Context context, CallEntry entry, int type) {
+        this.type = type;
+        this.context = context;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.type) {
+            case 0:
+                String number = this.entry.number;
+                O0.r_2.X(this.context, number);
+                return u1.l_2.a;
+            default:
+                String number2 = this.entry.number;
+                O0.r_2.q(this.context, number2);
+                return u1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.calls.ui;
+
+import io.evlevex.phone.ui.MainActivity;
+
+import java.util.List;
+
+import H1.Function0;
+import H1.Function1;
+import u1.Unit;
+
+public final class LetterHeaderClick implements Function0 {
+    public final k0.a_2 action;
+    public final MainActivity activity;
+    public final Function1 letterCallback;
+    public final String prefix;
+    public final L.c0_2 showHeader;
+    public final String text;
+
+    public LetterHeaderClick(String str, k0.a_2 actionHolder, Function1 function1, MainActivity mainActivity, String str2, L.c0_2 mutableState) {
+        this.text = str;
+        this.action = actionHolder;
+        this.letterCallback = function1;
+        this.activity = mainActivity;
+        this.prefix = str2;
+        this.showHeader = mutableState;
+    }
+
+    @Override // H1.Function0
+    public final Object invoke() {
+        // text must be non-empty; charAt(0) throws StringIndexOutOfBoundsException on "".
+        char charAt = this.text.charAt(0);
+        List list = ServiceStatusKt.entries;
+        // The action runs only while the header flag is true. The callback and the dialed-number
+        // update below run in every case.
+        if (((Boolean) this.showHeader.getValue()).booleanValue()) {
+            ((k0.b_2) this.action).a();
+        }
+        this.letterCallback.invoke(Character.valueOf(charAt));
+        // The dialed number grows by the first character only, e.g. prefix "55" with text "2ABC"
+        // gives "552".
+        this.activity.setDialedNumber(this.prefix + charAt);
+        return Unit.a;
+    }
+}

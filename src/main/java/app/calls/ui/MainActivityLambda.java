@@ -1,0 +1,75 @@
+package app.calls.ui;
+
+import io.evlevex.phone.ui.MainActivity;
+
+/**
+ * Restart block for activity composables, where kind picks which one reruns. Kinds 4 and 5 run the
+ * same body, as do 7 and anything higher.
+ */
+public final class MainActivityLambda implements functions.Action2 {
+
+	public final int kind;
+
+	public final MainActivity activity;
+
+	public final int flags;
+
+	/**
+	 * Argument order differs from field order: kind comes last.
+	 */
+	public MainActivityLambda(MainActivity activity, int flags, int kind) {
+		this.kind = kind;
+		this.activity = activity;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+
+		lang.Unit result = lang.Unit.INSTANCE;
+		MainActivity target = activity;
+		int f = flags;
+		runtime.Composer composer = (runtime.Composer) composerArg;
+
+		switch (kind) {
+			case 0:
+				// Setting bit 0 forces the rerun instead of letting it skip.
+				target.NavHostContent(runtime.RuntimeKt.updateChangedFlags(f | 1), composer);
+				return result;
+
+			case 1:
+				target.DialerContent(runtime.RuntimeKt.updateChangedFlags(f | 1), composer);
+				return result;
+
+			case 2:
+				common.CommonKt.ActivityContent(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				return result;
+
+			case 3:
+				common.CommonKt.ActivityOverlay(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				return result;
+
+			case 4:
+				screens.ScreensKt.ActivityPanel(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				return result;
+
+			case 5:
+				screens.ScreensKt.ActivityPanel(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				return result;
+
+			case 6:
+				screens.ScreensKt.ActivitySection(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				return result;
+
+			case 7:
+				screens.ScreensKt.ActivityView(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				return result;
+
+			default:
+				screens.ScreensKt.ActivityView(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				return result;
+
+		}
+
+	}
+}

@@ -1,0 +1,292 @@
+package app.calls.ui;
+
+import app.call.CallInfo;
+import app.ui.util.DialogKt;
+import app.ui.util.UiHelpers;
+import app.contacts.ActionRunner;
+import io.evlevex.phone.ui.MainActivity;
+import settings.PhoneInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content of the main screen. Inside a column padded by the incoming padding, it draws the banners
+ * and then either the error screen or the current tab.
+ */
+public final class MainContent implements H1.f_2 {
+    public final L.c0_2 activeCalls;
+    public final L.c0_2 errorMessage;
+    public final L.c0_2 isError;
+    public final MainActivity activity;
+    public final L.c0_2 phoneInfo;
+    public final L.c0_2 updateRetries;
+    public final W1.c_2 scope;
+
+    /**
+     * The parameter order differs from the field order. The second argument is isError, the third
+     * phoneInfo, the fourth updateRetries and the fifth errorMessage.
+     */
+    public MainContent(MainActivity activity, L.c0_2 readOnlyState, L.c0_2 readOnlyState2, L.c0_2 readOnlyState3, W1.c_2 coroutineScope, L.c0_2 readOnlyState4, L.c0_2 readOnlyState5) {
+        this.activity = activity;
+        this.activeCalls = readOnlyState;
+        this.isError = readOnlyState2;
+        this.phoneInfo = readOnlyState3;
+        this.scope = coroutineScope;
+        this.updateRetries = readOnlyState4;
+        this.errorMessage = readOnlyState5;
+    }
+
+    @Override
+    public final Object f(Object padding, Object composerArg, Object changedArg) {
+        boolean changed;
+        Object rememberedValue;
+        T.b_2 type;
+        s.O_2 pad = (s.O_2) padding;
+        L.p_2 composer = (L.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        I1.j_2.e(pad, "pad");
+        // When bits 6 are clear, the caller left the padding's change state open, so the composer
+        // is asked: 4 means changed, 2 means unchanged.
+        int changedFlags = (intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue;
+        // (flags & 19) == 18 means the padding is unchanged and nothing forces a redraw. If the
+        // composer may also skip, the whole body is skipped.
+        if ((changedFlags & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            X.o_2 modifier = androidx.compose.foundation.layout.a_2.g(X.l_2.a, pad)
+                    .k(androidx.compose.foundation.layout.c_2.b);
+            s.y_2 columnMeasurePolicy = s.w_2.a(s.k_2.c, X.b_2.o, composer, 0);
+            int hashCode = composer.P;
+            L.n0_2 currentCompositionLocalMap = composer.m();
+            X.o_2 materializeModifier = X.a_2.d(composer, modifier);
+            u0.n_2 constructor = u0.i_2.b;
+            // A new column node is created only while inserting; otherwise the existing node is
+            // reused.
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            L.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
+            L.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
+            u0.h_2 setCompositeKeyHash = u0.i_2.f;
+            // The key hash is written only on insert or when it differs from the stored value.
+            if (composer.O || !I1.j_2.a(composer.G(), hashCode)) {
+                D.m_2.j(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            L.d_2.R(u0.i_2.c, composer, materializeModifier);
+            int defaultIndex = MainActivity.DEFAULT_INDEX;
+            List list = (List) this.activeCalls.getValue();
+            boolean hasActiveCall = false;
+            // The call-in-progress banner shows if any call in the list is active. An empty list
+            // leaves it hidden.
+            if (list == null || !list.isEmpty()) {
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    if (((CallInfo) iterator.next()).isActive()) {
+                        hasActiveCall = true;
+                        break;
+                    }
+                }
+            }
+            // Every group opened with Q is closed by a matching p(false) in the same order on
+            // every branch. Skipping one would misalign the stored slots.
+            composer.Q(-699253776);
+            L.W_2 emptyMarker = L.l_2.a;
+            MainActivity mainActivity = this.activity;
+            if (hasActiveCall) {
+                composer.Q(-699251978);
+                changed = composer.h(mainActivity);
+                rememberedValue = composer.G();
+                // The click lambda is rebuilt only when the activity changed or nothing was stored
+                // yet.
+                if (changed || rememberedValue == emptyMarker) {
+                    rememberedValue = new ActivityLambda(mainActivity, 5);
+                    composer.a0(rememberedValue);
+                }
+                H1.a_2 onClick = (H1.a_2) rememberedValue;
+                composer.p(false);
+                DialogKt.Banner("Call in progress", "Return to call", null, null, onClick, composer, 54, 12);
+            }
+            composer.p(false);
+            composer.Q(-699244437);
+            // Banners show only when there is no error. At most one setup prompt appears, in this
+            // priority: default dialer, then missing permissions, then full-screen notifications.
+            if (!((Boolean) this.isError.getValue()).booleanValue()) {
+                // The keypad tab uses its own banner style for every prompt below.
+                if (mainActivity.getTab() == NumberDetail.KEYPAD) {
+                    type = AlertDialogTypes.keypadBanner;
+                } else {
+                    type = AlertDialogTypes.defaultBanner;
+                }
+                if (!mainActivity.isDefaultDialer()) {
+                    composer.Q(-699230636);
+                    composer.Q(-699221553);
+                    changed = composer.h(mainActivity);
+                    rememberedValue = composer.G();
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActivityLambda(mainActivity, 6);
+                        composer.a0(rememberedValue);
+                    }
+                    H1.a_2 onSetDefault = (H1.a_2) rememberedValue;
+                    composer.p(false);
+                    type.b("Make Phone your phone app", "Phone handles your calls once it is the default phone app. Your current one stays installed, and emergency calls always work.", "Set as default", onSetDefault, composer, 438);
+                    composer.p(false);
+                } else if (!mainActivity.getMissingPermissions().isEmpty()) {
+                    composer.Q(-699219321);
+                    composer.Q(-699211850);
+                    changed = composer.h(mainActivity);
+                    rememberedValue = composer.G();
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActivityLambda(mainActivity, 7);
+                        composer.a0(rememberedValue);
+                    }
+                    H1.a_2 onAllow = (H1.a_2) rememberedValue;
+                    composer.p(false);
+                    type.b("Allow access", "Phone reads your contacts, call history and texts on this phone only. Nothing leaves the phone.", "Allow", onAllow, composer, 438);
+                    composer.p(false);
+                } else if (!((Boolean) mainActivity.fullScreenIntentAllowed.getValue()).booleanValue()) {
+                    composer.Q(-699209459);
+                    composer.Q(-699201275);
+                    changed = composer.h(mainActivity);
+                    rememberedValue = composer.G();
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActivityLambda(mainActivity, 8);
+                        composer.a0(rememberedValue);
+                    }
+                    H1.a_2 onOpenSettings = (H1.a_2) rememberedValue;
+                    composer.p(false);
+                    type.b("Show calls over the lock screen", "Allow full-screen notifications so incoming calls fill the screen when the phone is locked.", "Open settings", onOpenSettings, composer, 438);
+                    composer.p(false);
+                } else {
+                    // This empty group keeps the group structure the same when no prompt is shown.
+                    composer.Q(-200224576);
+                    composer.p(false);
+                }
+                PhoneInfo phoneInfo = (PhoneInfo) this.phoneInfo.getValue();
+                composer.Q(-699194146);
+                // The update banner appears only while phoneInfo is non-null.
+                if (phoneInfo != null) {
+                    String title = "Phone " + phoneInfo.versionName + " is available";
+                    String notes = phoneInfo.notes;
+                    I1.j_2.e(notes, "<this>");
+                    Q1.d_2 lineIterator = new Q1.d_2(notes);
+                    Iterable lines;
+                    // No lines gives an empty list, and a single line gives a one-element list.
+                    if (!lineIterator.hasNext()) {
+                        lines = v1.s_2.d;
+                    } else {
+                        Object firstLine = lineIterator.next();
+                        if (!lineIterator.hasNext()) {
+                            lines = v.n_2.f(firstLine);
+                        } else {
+                            ArrayList allLines = new ArrayList<>();
+                            allLines.add(firstLine);
+                            while (lineIterator.hasNext()) {
+                                allLines.add(lineIterator.next());
+                            }
+                            lines = allLines;
+                        }
+                    }
+                    // Blank lines of the release notes are left out
+                    ArrayList arrayList = new ArrayList<>();
+                    for (Object line : lines) {
+                        if (!Q1.f_2.k0((String) line)) {
+                            arrayList.add(line);
+                        }
+                    }
+                    composer.Q(-496063064);
+                    rememberedValue = composer.G();
+                    if (rememberedValue == emptyMarker) {
+                        // This transform is remembered with no keys, so it is built once and never
+                        // rebuilt.
+                        rememberedValue = new P1.k_2(12);
+                        composer.a0(rememberedValue);
+                    }
+                    H1.c_2 transform = (H1.c_2) rememberedValue;
+                    composer.p(false);
+                    String joined = v1.k_2.x(arrayList, "\n", null, null, transform, 30);
+                    // Details become null when the filtered notes are empty or the keypad tab is
+                    // open. The banner then shows only the title and action.
+                    String details = joined.length() <= 0 || mainActivity.getTab() == NumberDetail.KEYPAD ? null : joined;
+                    composer.Q(-496058312);
+                    W1.c_2 coroutineScope = this.scope;
+                    // The update action is rebuilt when either the scope or the activity changes.
+                    changed = composer.h(coroutineScope) | composer.h(mainActivity);
+                    rememberedValue = composer.G();
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActionLambda(coroutineScope, 7, mainActivity);
+                        composer.a0(rememberedValue);
+                    }
+                    H1.a_2 onUpdate = (H1.a_2) rememberedValue;
+                    composer.p(false);
+                    DialogKt.Banner(title, "Update", details, null, onUpdate, composer, 48, 8);
+                }
+                composer.p(false);
+                // This banner shows while there is no phone info and updateRetries is 0, 1 or 2.
+                // From 3 on it stays hidden.
+                if (((PhoneInfo) this.phoneInfo.getValue()) == null && ((Number) this.updateRetries.getValue()).intValue() < 3) {
+                    composer.Q(-699173576);
+                    rememberedValue = composer.G();
+                    if (rememberedValue == emptyMarker) {
+                        // The dismiss action is remembered once with no keys.
+                        rememberedValue = new ActionRunner(10);
+                        composer.a0(rememberedValue);
+                    }
+                    H1.a_2 onDismiss = (H1.a_2) rememberedValue;
+                    composer.p(false);
+                    composer.Q(-699171813);
+                    changed = composer.h(mainActivity);
+                    rememberedValue = composer.G();
+                    if (changed || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActivityLambda(mainActivity, 9);
+                        composer.a0(rememberedValue);
+                    }
+                    H1.a_2 onConfirm = (H1.a_2) rememberedValue;
+                    composer.p(false);
+                    DialogKt.Banner("Phone updated to 0.1.2", "What's new", null, onDismiss, onConfirm, composer, 3120, 4);
+                }
+            }
+            composer.p(false);
+            // An error replaces the tab content, and none of the banners above were drawn.
+            if (((Boolean) this.isError.getValue()).booleanValue()) {
+                composer.Q(-199391823);
+                UiHelpers.ErrorScreen(mainActivity, (String) this.errorMessage.getValue(), composer, 0);
+                composer.p(false);
+            } else {
+                composer.Q(-199300466);
+                // Tabs are chosen by ordinal 0 to 3. Any other ordinal throws, so a new tab needs
+                // a branch here.
+                int ordinal = mainActivity.getTab().ordinal();
+                if (ordinal == 0) {
+                    composer.Q(-699164383);
+                    UiHelpers.FirstTab(mainActivity, composer, 0);
+                    composer.p(false);
+                } else if (ordinal == 1) {
+                    composer.Q(-699162241);
+                    UiHelpers.SecondTab(mainActivity, composer, 0);
+                    composer.p(false);
+                } else if (ordinal == 2) {
+                    composer.Q(-699160128);
+                    UiHelpers.ThirdTab(mainActivity, composer, 0);
+                    composer.p(false);
+                } else if (ordinal != 3) {
+                    composer.Q(-699165708);
+                    composer.p(false);
+                    throw new R1.p_2();
+                } else {
+                    composer.Q(-699158038);
+                    ServiceStatus.Screen(mainActivity, (Boolean) mainActivity.serviceEnabled.getValue(), composer, 0);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            // This closes the column started above and must stay the last call in this branch.
+            composer.p(true);
+        }
+        return u1.l_2.a;
+    }
+}

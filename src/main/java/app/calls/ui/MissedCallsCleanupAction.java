@@ -1,0 +1,67 @@
+package app.calls.ui;
+
+import android.telecom.TelecomManager;
+
+import app.contacts.ContactsHelper;
+import app.contacts.MarkCallsRead;
+
+import base.Unit;
+import continuations.Continuation;
+import functions.Function2;
+import io.evlevex.phone.ui.MainActivity;
+import results.Results;
+import suspending.SuspendBlock;
+import tasks.CoroutineBuilders;
+
+/**
+ * Suspend block of arity two. When the recents tab is showing, it marks calls as read and clears
+ * the missed-call notification.
+ */
+public final class MissedCallsCleanupAction extends SuspendBlock implements Function2 {
+    public final MainActivity activity;
+
+    public MissedCallsCleanupAction(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each invocation gets a fresh instance bound to its own continuation. Only the activity
+        // is carried over.
+        return new MissedCallsCleanupAction(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs the body straight through and always returns Unit. A failure passed in as the
+        // result is rethrown by throwOnFailure.
+        MissedCallsCleanupAction action = (MissedCallsCleanupAction) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        MainActivity mainActivity = this.activity;
+        if (mainActivity.getCurrentTab() == DialerMode.RECENTS) {
+            // On the recents tab, mark calls as read and clear the missed-call notification
+            CoroutineBuilders.launch(ContactsHelper.scope, null, null, new MarkCallsRead(2, null), 3);
+            // The launched marking is not awaited, so the notification may be cancelled first. The
+            // platform accepts cancelMissedCallsNotification only from the default dialer, so
+            // other apps skip the call.
+            if (mainActivity.isDefaultDialer()) {
+                try {
+                    mainActivity.getSystemService(TelecomManager.class).cancelMissedCallsNotification();
+                } catch (Throwable th) {
+                    // Any throwable is caught and its wrapped failure is dropped, so the block
+                    // still completes with Unit.
+                    Results.failure(th);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

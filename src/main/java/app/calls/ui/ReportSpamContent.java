@@ -1,0 +1,80 @@
+package app.calls.ui;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds the report-spam list in order: the banner, the reported numbers, a separator, a "Reported
+ * as spam" header, then the selected numbers in sorted order.
+ */
+public final class ReportSpamContent implements H1.c_2 {
+    public final boolean showBanner;
+    public final L.c0_2 spamNumbers;
+    public final L.c0_2 reportedNumbers;
+    public final L.c0_2 selectedNumbers;
+
+    public ReportSpamContent(boolean showBanner, L.c0_2 spamNumbers, L.c0_2 reportedNumbers, L.c0_2 selectedNumbers) {
+        this.showBanner = showBanner;
+        this.spamNumbers = spamNumbers;
+        this.reportedNumbers = reportedNumbers;
+        this.selectedNumbers = selectedNumbers;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        t.g_2 scope = (t.g_2) p0;
+        I1.j_2.e(scope, "$this$DetailScaffold");
+        BlockedNumbersContent banner = new BlockedNumbersContent(this.showBanner, this.spamNumbers);
+        t.g_2.l(scope, null, new T.b_2(2014508987, banner, true), 3);
+        List reported = (List) this.reportedNumbers.getValue();
+        P1.k_2 reportedKey = new P1.k_2(14);
+        int reportedSize = reported.size();
+        s.c0_2 reportedKeys = new s.c0_2(reportedKey, 4, reported);
+        ContentTypeLambda reportedTypes = new ContentTypeLambda(3, reported);
+        CallHistoryItemLambda reportedContent = new CallHistoryItemLambda(1, reported);
+        // Reported numbers use CallHistoryItemLambda kind 1, which casts each item to String.
+        scope.m(reportedSize, reportedKeys, reportedTypes, new T.b_2(-632812321, reportedContent, true));
+        t.g_2.l(scope, null, MainScreenLambdas.separatorLambda, 3);
+        P.l_2.a0(scope, "Reported as spam");
+        L.X0_2 selectedNumbers = this.selectedNumbers;
+        if (((Set) selectedNumbers.getValue()).isEmpty()) {
+            // With nothing selected, a chip item is added before the selected list, which is then
+            // empty.
+            t.g_2.l(scope, null, MainScreenLambdas.chipLambda, 3);
+        }
+        // Selected numbers in sorted order
+        Iterable selected = (Iterable) (Set) selectedNumbers.getValue();
+        List sorted;
+        // Sets of two or more go through a Comparable array, so every element must implement
+        // Comparable or toArray throws ArrayStoreException. Zero or one element skips sorting.
+        if (selected instanceof Collection) {
+            Collection collection = (Collection) selected;
+            if (collection.size() <= 1) {
+                sorted = v1.k_2.H(selected);
+            } else {
+                Object[] array = collection.toArray(new Comparable[0]);
+                Comparable[] comparables = (Comparable[]) array;
+                if (comparables.length > 1) {
+                    Arrays.sort(comparables);
+                }
+                sorted = v1.j_2.l(array);
+            }
+        } else {
+            sorted = v1.k_2.J(selected);
+            if (((ArrayList) sorted).size() > 1) {
+                Collections.sort(sorted);
+            }
+        }
+        P1.k_2 selectedKey = new P1.k_2(13);
+        int selectedSize = sorted.size();
+        s.c0_2 selectedKeys = new s.c0_2(selectedKey, 5, sorted);
+        ContentTypeLambda selectedTypes = new ContentTypeLambda(4, sorted);
+        ContactRowContent selectedContent = new ContactRowContent(sorted, selectedNumbers, 2);
+        scope.m(selectedSize, selectedKeys, selectedTypes, new T.b_2(-632812321, selectedContent, true));
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.calls.ui;
+
+import H1.Function0;
+import io.evlevex.phone.ui.InCallActivity;
+import u1.Unit;
+
+/**
+ * Callback that writes the activity's showDialpad state. Kind is fixed at construction: 0 writes
+ * false, and every other value writes true.
+ */
+public final class SetBooleanStateAction implements Function0 {
+    public final int kind;
+    public final InCallActivity activity;
+
+    public SetBooleanStateAction(InCallActivity inCallActivity, int i) {
+        this.kind = i;
+        this.activity = inCallActivity;
+    }
+
+    @Override // H1.Function0
+    public final Object invoke() {
+        // kind 0 hides the dialpad, any other kind shows it
+        switch (this.kind) {
+            case 0:
+                this.activity.showDialpad.setValue(false);
+                return Unit.INSTANCE;
+            default:
+                this.activity.showDialpad.setValue(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.calls.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import io.evlevex.phone.ui.MainActivity;
+import app.update.PrefKeys;
+
+import java.util.AbstractCollection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Kind 0 updates the stored number prefixes. Any other kind opens the default-apps settings or
+ * asks for the dialer role.
+ */
+public final class SettingsOrPermissionAction implements H1.a_2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object input;
+    public final Object target;
+
+    /**
+     * The argument order is kind, input, target, flag.
+     */
+    public SettingsOrPermissionAction(int i, Object obj, Object obj2, boolean z) {
+        this.kind = i;
+        this.flag = z;
+        this.input = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        String normalizePrefixNumber;
+        switch (this.kind) {
+            case 0:
+                D0.r_2 mutableStore = PrefKeys.numberPrefixes;
+                String str = (String) this.input;
+                L.X0_2 state = (L.c0_2) this.target;
+                // Keep only the digits of the number
+                StringBuilder builder = new StringBuilder();
+                int length = str.length();
+                int index = 0;
+                while (index < length) {
+                    char charAt = str.charAt(index);
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                    index++;
+                }
+                normalizePrefixNumber = builder.toString();
+                // Only digit strings longer than 10 reach the limit. For example, "+1 (555)
+                // 010-9999" becomes "15550109999", which has 11 digits.
+                if (normalizePrefixNumber.length() > 10) {
+                    normalizePrefixNumber = Q1.f_2.s0(normalizePrefixNumber, 10);
+                }
+                AbstractCollection collection;
+                // With the flag, the prefix goes through v1.z_2.l. Without it, a new
+                // insertion-ordered set sized for one more element gets the old values plus the
+                // prefix. A duplicate prefix collapses, and the state's own set is not modified.
+                if (this.flag) {
+                    Set value = (Set) state.getValue();
+                    collection = v1.z_2.l(value, normalizePrefixNumber);
+                } else {
+                    Set value = (Set) state.getValue();
+                    I1.j_2.e(value, "<this>");
+                    collection = new LinkedHashSet<>(v1.w_2.g(value.size() + 1));
+                    collection.addAll(value);
+                    collection.add(normalizePrefixNumber);
+                }
+                mutableStore.l(collection);
+                return u1.l_2.a;
+            default:
+                // Without the flag, the activity in target requests the dialer role and input is
+                // unused.
+                if (this.flag) {
+                    Intent intent = new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
+                    Context context = (Context) this.input;
+                    I1.j_2.e(context, "context");
+                    try {
+                        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when the context is
+                        // not an activity.
+                        context.startActivity(intent.addFlags(268435456));
+                    } catch (ActivityNotFoundException unused) {
+                        // If no app handles the settings intent, a short toast is shown instead of
+                        // a crash.
+                        Toast.makeText(context, "No app on this phone can do that", 0).show();
+                    }
+                } else {
+                    ((MainActivity) this.target).requestDialerRole();
+                }
+                return u1.l_2.a;
+        }
+    }
+}

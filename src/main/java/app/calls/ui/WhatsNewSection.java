@@ -1,0 +1,74 @@
+package app.calls.ui;
+
+import android.content.Context;
+
+import io.evlevex.phone.ui.MainActivity;
+
+/**
+ * One lazy-list item drawing two rows: "What's new" and the version row with its trailing account
+ * content.
+ */
+public final class WhatsNewSection implements H1.f_2 {
+    public final MainActivity $activity;
+    public final W1.c_2 $callViewModel;
+    public final L.c0_2 $versionState;
+    public final Context $context;
+    public final L.c0_2 appNameState;
+
+    public WhatsNewSection(MainActivity activity, W1.c_2 scope, L.c0_2 versionState, Context context, L.c0_2 appNameState) {
+        this.$activity = activity;
+        this.$callViewModel = scope;
+        this.$versionState = versionState;
+        this.$context = context;
+        this.appNameState = appNameState;
+    }
+
+    @Override
+    public final Object f(Object itemScopeObject, Object composerObject, Object changedObject) {
+        t.c_2 lazyItemScope = (t.c_2) itemScopeObject;
+        L.p_2 composer = (L.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        I1.j_2.e(lazyItemScope, "$this$item");
+        // The skip test uses mask 17 and value 16, not the mask-3 test used elsewhere, because
+        // this lambda also takes the item scope as a parameter.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-390352152);
+            MainActivity mainActivity = this.$activity;
+            boolean activityChanged = composer.h(mainActivity);
+            Object rememberedOpen = composer.G();
+            L.W_2 empty = L.l_2.a;
+            // The open handler is rebuilt only when a different activity instance arrives.
+            if (activityChanged || rememberedOpen == empty) {
+                rememberedOpen = new NavItemAction(mainActivity, 12);
+                composer.a0(rememberedOpen);
+            }
+            H1.a_2 onOpen = (H1.a_2) rememberedOpen;
+            composer.p(false);
+            P.l_2.h("What's new", "Every version and what it changed", onOpen, null, composer, 54, 8);
+            String value = (String) this.appNameState.getValue();
+            // An empty app name falls back to the fixed subtitle; a null state value would throw
+            // on length().
+            String subtitle = value.length() == 0 ? "Updates come from apps.example" : value;
+            composer.Q(-390347253);
+            W1.c_2 appScope = this.$callViewModel;
+            boolean scopeChanged = composer.h(appScope);
+            L.c0_2 versionState = this.$versionState;
+            // The checks are combined with a non-short-circuit OR, so all three run every time;
+            // the handler is rebuilt if scope, versionState or context changed.
+            boolean stateChanged = scopeChanged | composer.f(versionState);
+            Context context = this.$context;
+            boolean anyChanged = stateChanged | composer.h(context);
+            Object rememberedAction = composer.G();
+            if (anyChanged || rememberedAction == empty) {
+                rememberedAction = new VersionRowAction(appScope, context, versionState, 0);
+                composer.a0(rememberedAction);
+            }
+            H1.a_2 onVersionClick = (H1.a_2) rememberedAction;
+            composer.p(false);
+            P.l_2.h("Phone 0.1.2", subtitle, onVersionClick, T.g_2.b(-147136699, new AccountRowContent(appScope, versionState, context), composer), composer, 3072, 0);
+        }
+        return u1.l_2.a;
+    }
+}

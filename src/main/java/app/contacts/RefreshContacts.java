@@ -1,0 +1,34 @@
+package app.contacts;
+
+import android.content.Context;
+
+/**
+ * Coroutine body that reloads contacts. j always rebuilds it with arity 2 and drops the launch
+ * scope.
+ */
+public final class RefreshContacts extends A1.j_2 implements H1.e_2 {
+    public RefreshContacts(int i, y1.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        RefreshContacts refreshContacts = (RefreshContacts) j((R1.w_2) obj, (y1.c_2) obj2);
+        u1.l_2 unit = u1.l_2.a;
+        refreshContacts.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final y1.c_2 j(Object value, y1.c_2 completion) {
+        return new RefreshContacts(2, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        P.l_2.c0(obj);
+        Context outlinedArena = ContactsHelper.appContext;
+        ContactsHelper.loadContacts();
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.update;
+
+import android.content.SharedPreferences;
+
+import core.FailureResult;
+import core.UnitValue;
+import functions.TriFunction;
+import permissions.PermissionScreensKt;
+import runtime.NullChecks;
+
+/**
+ * Stores enums by name(). Kinds 0/1 handle UnknownCallersMode and 2/3 ContactsChangeListener. The
+ * readers fall back to the given default on any failure.
+ */
+public final class EnumPrefAccessor implements TriFunction {
+    public static final EnumPrefAccessor ringReader = new EnumPrefAccessor(0);
+    public static final EnumPrefAccessor ringWriter = new EnumPrefAccessor(1);
+    public static final EnumPrefAccessor spamLevelReader = new EnumPrefAccessor(2);
+    public static final EnumPrefAccessor spamLevelWriter = new EnumPrefAccessor(3);
+    public final int kind;
+
+    public EnumPrefAccessor(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object result;
+        switch (this.kind) {
+            case 0: {
+                SharedPreferences preferences = (SharedPreferences) obj;
+                String k = (String) obj2;
+                Enum d = (Enum) obj3;
+                NullChecks.checkParameter(preferences, "$this$Pref");
+                NullChecks.checkParameter(k, "k");
+                NullChecks.checkParameter(d, "d");
+                // Falls back to the default when the stored name cannot be parsed
+                try {
+                    // A missing key reads back as the default's name. Renaming an enum constant
+                    // makes stored values fall back to the default.
+                    String string = preferences.getString(k, d.name());
+                    NullChecks.checkNotNull(string);
+                    // Always parses as UnknownCallersMode, whatever enum type the default has.
+                    result = UnknownCallersMode.valueOf(string);
+                } catch (Throwable th) {
+                    result = PermissionScreensKt.toFailure(th);
+                }
+                return (Enum) (!(result instanceof FailureResult) ? result : d);
+            }
+            case 1: {
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                String k = (String) obj2;
+                Enum v = (Enum) obj3;
+                NullChecks.checkParameter(editor, "$this$Pref");
+                NullChecks.checkParameter(k, "k");
+                NullChecks.checkParameter(v, "v");
+                // Writes name(), the form valueOf parses back in the reader.
+                editor.putString(k, v.name());
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                SharedPreferences preferences = (SharedPreferences) obj;
+                String k = (String) obj2;
+                Enum d = (Enum) obj3;
+                NullChecks.checkParameter(preferences, "$this$Pref");
+                NullChecks.checkParameter(k, "k");
+                NullChecks.checkParameter(d, "d");
+                try {
+                    String string = preferences.getString(k, d.name());
+                    NullChecks.checkNotNull(string);
+                    // Parses as ContactsChangeListener, with the same fallback to the default.
+                    result = ContactsChangeListener.valueOf(string);
+                } catch (Throwable th) {
+                    result = PermissionScreensKt.toFailure(th);
+                }
+                return (Enum) (!(result instanceof FailureResult) ? result : d);
+            }
+            default: {
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                String k = (String) obj2;
+                Enum v = (Enum) obj3;
+                NullChecks.checkParameter(editor, "$this$Pref");
+                NullChecks.checkParameter(k, "k");
+                NullChecks.checkParameter(v, "v");
+                editor.putString(k, v.name());
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

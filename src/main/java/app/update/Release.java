@@ -1,0 +1,57 @@
+package app.update;
+
+import java.util.List;
+
+import runtime.NullChecks;
+
+/**
+ * Release record. equals and hashCode both cover version, date and notes, in that order.
+ */
+public final class Release {
+    public final String version;
+    public final String date;
+    public final List notes;
+
+    public Release(String version, String date, List notes) {
+        // notes is not checked here, unlike version and date.
+        NullChecks.checkParameter(version, "version");
+        NullChecks.checkParameter(date, "date");
+        this.version = version;
+        this.date = date;
+        this.notes = notes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Release)) {
+            return false;
+        }
+        Release release = (Release) obj;
+        if (NullChecks.equal(this.version, release.version) && NullChecks.equal(this.date, release.date) && NullChecks.equal(this.notes, release.notes)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields with multiplier 31 in the order version, date, notes, matching
+        // equals.
+        return this.notes.hashCode() + ((this.date.hashCode() + this.version.hashCode() * 31) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Release(version=");
+        sb.append(this.version);
+        sb.append(", date=");
+        sb.append(this.date);
+        sb.append(", notes=");
+        sb.append(this.notes);
+        sb.append(')');
+        return sb.toString();
+    }
+}
