@@ -32,6 +32,8 @@ import v1.w_2;
 public final class ContactsHelper {
     public static Context appContext;
     public static boolean observing;
+    public static boolean observingContacts;
+    public static boolean observingCallLog;
     public static final W1.c_2 scope;
     public static final U1.E contactsFlow;
     public static final U1.E contactsFlowAlias;
@@ -61,20 +63,22 @@ public final class ContactsHelper {
     public static void init() {
         if (!observing) {
             Handler handler = new Handler(Looper.getMainLooper());
-            if (hasPermission("android.permission.READ_CONTACTS")) {
-                registerObserver(handler, ContactsContract.Contacts.CONTENT_URI, new ReloadCallback(0));
+            if (!observingContacts && hasPermission("android.permission.READ_CONTACTS")) {
+                registerObserver(handler, ContactsContract.Contacts.CONTENT_URI, new ActionRunner(0));
+                observingContacts = true;
             }
-            if (hasPermission("android.permission.READ_CALL_LOG")) {
-                registerObserver(handler, CallLog.Calls.CONTENT_URI, new ReloadCallback(1));
+            if (!observingCallLog && hasPermission("android.permission.READ_CALL_LOG")) {
+                registerObserver(handler, CallLog.Calls.CONTENT_URI, new ActionRunner(1));
+                observingCallLog = true;
             }
-            // observing becomes true only when both permissions are held at this point.
-            observing = hasPermission("android.permission.READ_CONTACTS") && hasPermission("android.permission.READ_CALL_LOG");
+            // observing becomes true once both observers are registered.
+            observing = observingContacts && observingCallLog;
         }
         // The three loads start on every call, whether or not observers were registered, so
         // calling init again also reloads the data.
-        y_2.r(scope, null, null, new LoadContactsTask(2, null), 3);
-        y_2.r(scope, null, null, new LoadCallLogTask(2, null), 3);
-        y_2.r(scope, null, null, new LoadBlockedNumbersTask(2, null), 3);
+        y_2.r(scope, null, null, new RefreshContacts(2, null), 3);
+        y_2.r(scope, null, null, new RefreshCallLog(2, null), 3);
+        y_2.r(scope, null, null, new RefreshBlockedNumbers(2, null), 3);
     }
 
     public static final void registerObserver(Handler handler, Uri uri, H1.a_2 onChange) {
@@ -292,7 +296,7 @@ public final class ContactsHelper {
     }
 
     public static void blockNumber(String number) {
-        BlockNumberTask task = new BlockNumberTask(number, null);
+        BlockNumber task = new BlockNumber(number, null);
         y_2.r(scope, null, null, task, 3);
     }
 
@@ -339,14 +343,14 @@ public final class ContactsHelper {
         return formatted != null ? formatted : number;
     }
 
-    public static ContactInfo lookupContact(String number) {
-        ContactInfo contact = null;
+    public static Person2 lookupContact(String number) {
+        Person2 contact = null;
         // Without the permission, null is returned and the cache is neither read nor written.
         if (number != null && !Q1.f_2.k0(number) && hasPermission("android.permission.READ_CONTACTS")) {
             ConcurrentHashMap cache = contactCache;
             u1.f_2 cached = (u1.f_2) cache.get(number);
             if (cached != null) {
-                ContactInfo cachedContact = (ContactInfo) cached.d;
+                Person2 cachedContact = (Person2) cached.d;
                 // An entry stored at 1,000,000 ms is returned until 1,059,999 ms. From 1,060,000
                 // ms the provider is queried again and the entry is replaced.
                 long cachedAt = ((Number) cached.e).longValue();
@@ -392,7 +396,7 @@ public final class ContactsHelper {
                             );
                             String label = typeLabel != null ? typeLabel.toString() : null;
 
-                            result = new ContactInfo(id, lookup, name, photo, label);
+                            result = new Person2(id, lookup, name, photo, label);
                         }
                     } catch (Throwable error) {
                         K1.a_2.l(cursor, error);
@@ -409,7 +413,7 @@ public final class ContactsHelper {
                 result = null;
             }
 
-            contact = (ContactInfo) result;
+            contact = (Person2) result;
             // Misses are stored as well, with a null contact, so a number with no match is not
             // queried again within the minute. Entries are keyed by the exact string, so
             // "555-0100" and "5550100" are cached and looked up separately.
@@ -419,7 +423,7 @@ public final class ContactsHelper {
     }
 
     public static void refreshContact(String number) {
-        RefreshContactTask task = new RefreshContactTask(number, null);
+        UnblockNumber task = new UnblockNumber(number, null);
         y_2.r(scope, null, null, task, 3);
     }
 }

@@ -17,7 +17,7 @@ public final class EventBus implements EventSource {
       u_2.a(
           0, 16, BufferOverflow.DROP_OLDEST, 1);
 
-  public final d_2Holder.Type getEventsPlaceholder() {
-    return null;
+  public final U1.d_2 getEvents() {
+    return events;
   }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import L.Y0_2;
 import L.p0_2;
 
-import util.PermissionScreensKt;
+import P.PermissionScreensKt;
 
 import androidx.lifecycle.u_2;
 

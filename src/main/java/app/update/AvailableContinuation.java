@@ -1,5 +1,7 @@
 package app.update;
 
+import android.content.Context;
+
 import coroutines.ContinuationBase;
 
 /**
@@ -7,6 +9,7 @@ import coroutines.ContinuationBase;
  */
 public final class AvailableContinuation extends ContinuationBase {
     public Available available;
+    public Context context;
     public Object result;
     public int labelBits;
     public final UpdateChecker owner;
@@ -20,7 +23,6 @@ public final class AvailableContinuation extends ContinuationBase {
     public final Object process(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        // Passes null because the pending Available is held in this object's field.
-        return this.owner.installUpdate(null, this);
+        return this.owner.installUpdate(this.context, this);
     }
 }

@@ -2,14 +2,14 @@ package app.update;
 
 import android.content.SharedPreferences;
 
-import core.FailureResult;
+import kotlin.Result;
 import core.UnitValue;
 import functions.TriFunction;
-import permissions.PermissionScreensKt;
+import P.PermissionScreensKt;
 import runtime.NullChecks;
 
 /**
- * Stores enums by name(). Kinds 0/1 handle UnknownCallersMode and 2/3 ContactsChangeListener. The
+ * Stores enums by name(). Kinds 0/1 handle UnknownCallersMode and 2/3 SpamMode. The
  * readers fall back to the given default on any failure.
  */
 public final class EnumPrefAccessor implements TriFunction {
@@ -45,7 +45,7 @@ public final class EnumPrefAccessor implements TriFunction {
                 } catch (Throwable th) {
                     result = PermissionScreensKt.toFailure(th);
                 }
-                return (Enum) (!(result instanceof FailureResult) ? result : d);
+                return (Enum) (!(result instanceof Result.Failure) ? result : d);
             }
             case 1: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
@@ -68,12 +68,12 @@ public final class EnumPrefAccessor implements TriFunction {
                 try {
                     String string = preferences.getString(k, d.name());
                     NullChecks.checkNotNull(string);
-                    // Parses as ContactsChangeListener, with the same fallback to the default.
-                    result = ContactsChangeListener.valueOf(string);
+                    // Parses as SpamMode, with the same fallback to the default.
+                    result = SpamMode.valueOf(string);
                 } catch (Throwable th) {
                     result = PermissionScreensKt.toFailure(th);
                 }
-                return (Enum) (!(result instanceof FailureResult) ? result : d);
+                return (Enum) (!(result instanceof Result.Failure) ? result : d);
             }
             default: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;

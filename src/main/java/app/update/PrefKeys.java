@@ -30,7 +30,7 @@ public abstract class PrefKeys {
         UnknownCallersMode defaultValue = UnknownCallersMode.RING;
         // Key strings are stored on the device. Changing one drops values saved under the old key.
         unknownCallersPref = new MutableStore("unknown_callers", defaultValue, EnumPrefAccessor.ringReader, EnumPrefAccessor.ringWriter);
-        ContactsChangeListener defaultValue2 = ContactsChangeListener.WARN;
+        SpamMode defaultValue2 = SpamMode.WARN;
         spamModePref = new MutableStore("spam_mode", defaultValue2, EnumPrefAccessor.spamLevelReader, EnumPrefAccessor.spamLevelWriter);
         showLastTextPref = booleanPref("show_last_text", true);
         dialpadTonesPref = booleanPref("dialpad_tones", true);

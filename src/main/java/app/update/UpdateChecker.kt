@@ -22,11 +22,15 @@ import org.json.JSONObject
  */
 object UpdateChecker {
 
+    /** The repository's address; the system property updates.repo points it elsewhere. */
+    private val repo: String
+        get() = System.getProperty("updates.repo", "https://updates.example/fdroid/repo")
+
     private val statusFlow = MutableStateFlow("")
     val status: StateFlow<String> = statusFlow
 
-    private val updateInfoFlow = MutableStateFlow<UpdateInfo?>(null)
-    val updateInfo: StateFlow<UpdateInfo?> = updateInfoFlow
+    private val updateInfoFlow = MutableStateFlow<Available?>(null)
+    val updateInfo: StateFlow<Available?> = updateInfoFlow
 
     /**
      * silent hides only progress, failure and up-to-date messages. An available update always sets
@@ -36,7 +40,7 @@ object UpdateChecker {
         if (!silent) statusFlow.value = "Checking…"
         val apps = withContext(Dispatchers.IO) {
             runCatching {
-                val index = URL("https://updates.example/fdroid/repo/index-v1.json")
+                val index = URL("$repo/index-v1.json")
                     .openConnection() as HttpURLConnection
                 index.connectTimeout = 5000
                 index.readTimeout = 15000
@@ -70,8 +74,8 @@ object UpdateChecker {
         // 3 is the installed build's versionCode
         if (latest != null && latest.getInt("versionCode") > 3) {
             val name = latest.optString("versionName")
-            val url = "https://updates.example/fdroid/repo/${latest.getString("apkName")}"
-            updateInfoFlow.value = UpdateInfo(name, url, whatsNew)
+            val url = "$repo/${latest.getString("apkName")}"
+            updateInfoFlow.value = Available(name, url, whatsNew)
             statusFlow.value = "Version $name is available"
         } else if (!silent) {
             statusFlow.value = "Phone is up to date"

@@ -1,0 +1,7 @@
+package control;
+
+/**
+ * Controls a screen; holds nothing of its own.
+ */
+public class Controller {
+}

@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Listens to a screen; declares nothing of its own.
+ */
+public interface ScreenListener {
+}

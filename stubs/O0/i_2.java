@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.text.style.TextAlign (the boxed value class) under the short name O0.i_2. */
+package O0;
+
+public final class i_2 {
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.compose.ui.graphics.SolidColor under the short name e0.P_2. */
+package e0;
+
+public class P_2 {
+    public final long value;
+
+    public P_2(long value) {
+        this.value = value;
+    }
+}

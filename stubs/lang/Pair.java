@@ -1,0 +1,13 @@
+/* Stand-in for kotlin.Pair under the invented name lang.Pair; a u1.f_2 too, since both names hold the dial-pad keys. */
+package lang;
+
+public class Pair extends u1.f_2 {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

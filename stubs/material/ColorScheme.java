@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.material3.ColorScheme under the invented name material.ColorScheme. */
+package material;
+
+public class ColorScheme extends ColorPalette {
+    public long primary = pack(0xFF6750A4L);
+    public long primaryContainer = pack(0xFFEADDFFL);
+    public long onPrimaryContainer = pack(0xFF21005DL);
+    public long onSurfaceVariant = pack(0xFF49454FL);
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.material3.SurfaceKt (Surface) under the invented name material.Surfaces. */
+package material;
+
+public class Surfaces {
+    public static void surface(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
+        I.B1_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+}

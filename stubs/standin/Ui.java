@@ -1,0 +1,41 @@
+/* Stand-in host API used by the leaf composables: opens and closes recorded nodes in the composer's current pass. */
+package standin;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    /** Opens a node of this kind as a child of the current one; the modifier's handlers go onto it. */
+    public static Node open(Object composer, String kind, Object modifier) {
+        java.util.List<Node> nodes = ((runtime.Composer) composer).nodes;
+        Node node = new Node(kind);
+        if (!nodes.isEmpty()) {
+            nodes.get(nodes.size() - 1).children.add(node);
+        }
+        nodes.add(node);
+        Mods.apply(node, modifier);
+        return node;
+    }
+
+    /** Closes the node opened last. */
+    public static void close(Object composer) {
+        java.util.List<Node> nodes = ((runtime.Composer) composer).nodes;
+        if (nodes.size() > 1) {
+            nodes.remove(nodes.size() - 1);
+        }
+    }
+
+    /** A node without children. */
+    public static Node leaf(Object composer, String kind, Object modifier) {
+        Node node = open(composer, kind, modifier);
+        close(composer);
+        return node;
+    }
+
+    /** Runs composable content (any function value taking composer and changed flags, or nothing). */
+    public static void content(Object composer, Object lambda) {
+        if (lambda != null) {
+            Fn.call(lambda, composer, 0);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType) under the invented name vector.VectorDefaults. */
+package vector;
+
+public final class VectorDefaults {
+    public static final int fillType = j0.y_2.a;
+
+    private VectorDefaults() {
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the short name y.d_2 (shape.RoundedShape and shapes.RoundedShape extend it). */
+package y;
+
+public class d_2 {
+    public final c_2 topStart;
+    public final c_2 topEnd;
+    public final c_2 bottomEnd;
+    public final c_2 bottomStart;
+
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for androidx.compose.foundation.text.KeyboardOptions (R8-trimmed constructor: keyboard type, IME action) under the short name z.O_2. */
+package z;
+
+public final class O_2 {
+    public final int keyboardType;
+    public final int imeAction;
+
+    public O_2(int keyboardType, int imeAction) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
+}
