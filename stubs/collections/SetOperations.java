@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.collections.SetsKt.plus(Set, element) under the invented name collections.SetOperations. */
+/* Stand-in for kotlin.collections.SetsKt.minus(Set, element) under the invented name collections.SetOperations (its one caller, "Not spam", takes the number out). */
 package collections;
 
 import java.util.Set;
@@ -9,6 +9,6 @@ public final class SetOperations {
 
     @SuppressWarnings("unchecked")
     public static Set update(Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+        return kotlin.collections.SetsKt.minus(set, element);
     }
 }

@@ -303,6 +303,9 @@ public class Composer {
     }
 
     public void end(boolean isNode) {
+        if (isNode) {
+            standin.Ui.close(this);
+        }
         endGroup();
     }
 
@@ -322,7 +325,8 @@ public class Composer {
         return false;
     }
 
-    // ---- nodes: the layout nodes are not built; the leaf composables record through standin.Ui
+    // ---- nodes: an inline layout (Row, Column, Box) records a node that its setters fill in;
+    // the leaf composables record through standin.Ui
 
     public void startNode() {
         startGroup(125);
@@ -333,9 +337,11 @@ public class Composer {
     }
 
     public void createNode(Object factory) {
+        standin.Ui.open(this, "Layout", null);
     }
 
     public void useNode() {
+        standin.Ui.open(this, "Layout", null);
     }
 
     // ---- composition locals -------------------------------------------------------------

@@ -77,8 +77,9 @@ public final class RuntimeKt {
         return state;
     }
 
-    /** Updater.set: the layout nodes are not built, so setting a node property does nothing. */
+    /** Updater.set: hands the value to the setter with the layout node being built. */
     public static void set(Object setter, Composer composer, Object value) {
+        standin.Fn.call(setter, composer.nodes.get(composer.nodes.size() - 1), value);
     }
 
     /** RecomposeScopeImplKt.updateChangedFlags: turns Same/Different argument states into Static/Uncertain for a restart. */

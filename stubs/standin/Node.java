@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     public String description;
     public String label;

@@ -23,6 +23,10 @@ public final class i_2 {
             if (modifier && node instanceof standin.Node) {
                 standin.Mods.apply((standin.Node) node, value);
             }
+            if (this == e && node instanceof standin.Node && value != null
+                    && java.util.List.of("Row", "Column", "Box").contains(value.toString())) {
+                ((standin.Node) node).kind = value.toString();
+            }
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -78,7 +78,7 @@ public final class AccountRowContent implements H1.e_2 {
                     }
                     H1.a_2 action = (H1.a_2) onClick;
                     composer.p(false);
-                    I.i1_2.f(action, null, false, null, null, null, null, null, null, ContactsChangeListener.accountButtonLabel, composer, 805306368, 510);
+                    I.i1_2.f(action, null, false, null, null, null, null, null, null, CallScreenSlots.deleteButton, composer, 805306368, 510);
                     break;
                 }
             case 1:
@@ -209,18 +209,18 @@ public final class AccountRowContent implements H1.e_2 {
                     boolean scopeChanged = composer.h(scope);
                     L.c0_2 labelState = (L.c0_2) label;
                     // Here the label state takes part in the change check, so a new state rebuilds
-                    // the AccountAction.
+                    // the AppScopeLauncher.
                     boolean labelChanged = scopeChanged | composer.f(labelState);
                     Context appContext = (Context) context;
                     boolean anyChanged = labelChanged | composer.h(appContext);
                     Object onClick = composer.G();
                     if (anyChanged || onClick == empty) {
-                        onClick = new AccountAction(scope, appContext, labelState, 1);
+                        onClick = new AppScopeLauncher(scope, appContext, labelState, 1);
                         composer.a0(onClick);
                     }
                     H1.a_2 action = (H1.a_2) onClick;
                     composer.p(false);
-                    I.i1_2.f(action, null, false, null, null, null, null, null, null, T.g_2.b(2095419010, new LabelContent(labelState, 1), composer), composer, 805306368, 510);
+                    I.i1_2.f(action, null, false, null, null, null, null, null, null, T.g_2.b(2095419010, new ContentItemRenderer(labelState, 1), composer), composer, 805306368, 510);
                     break;
                 }
         }

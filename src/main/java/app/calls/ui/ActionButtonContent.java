@@ -1,6 +1,5 @@
 package app.calls.ui;
 
-import H1.Function0;
 import H1.Function2;
 import u1.Unit;
 
@@ -9,7 +8,7 @@ import u1.Unit;
  */
 public final class ActionButtonContent implements Function2 {
 
-    public ActionButtonContent(j0.e_2 entry, String label, long color, float iconSize, X.o_2 modifier, Function0 onClick, int changed, int defaults){
+    public ActionButtonContent(j0.e_2 entry, String label, long color, float iconSize, X.o_2 modifier, H1.a_2 onClick, int changed, int defaults){
         this.entry = entry;
         this.label = label;
         this.color = color;
@@ -25,7 +24,7 @@ public final class ActionButtonContent implements Function2 {
     public final long color;
     public final float iconSize;
     public final X.o_2 modifier;
-    public final Function0 onClick;
+    public final H1.a_2 onClick;
     public final int changed;
     public final int defaults;
 

@@ -1,13 +1,18 @@
 package app.calls.ui;
 
 import io.evlevex.phone.ui.MainActivity;
+import app.call.CallInfo;
 import app.contacts.Contact;
+import android.telecom.PhoneAccountHandle;
 
 /**
  * Type 0 expects a MainActivity and two functions. Every other type expects a Contact, a String
  * and a no-argument function. A mismatch fails at the cast.
+ * Built with three arguments it is a click action instead, run by a(): 1 selects the phone
+ * account for a call, 3 and 4 send a reply text, 6 selects a tab, 7 installs the offered update
+ * and 10 opens a contact's detail.
  */
-public final class ActionLambda implements H1.e_2 {
+public final class ActionLambda implements H1.e_2, H1.a_2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -24,6 +29,39 @@ public final class ActionLambda implements H1.e_2 {
         this.defaults = defaults;
     }
 
+    public ActionLambda(Object first, int type, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
+        this.callback = null;
+        this.changed = 0;
+        this.defaults = 0;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.type) {
+            case 1:
+                ((CallInfo) this.first).call.phoneAccountSelected((PhoneAccountHandle) this.second, false);
+                return u1.l_2.a;
+            case 3:
+                ((H1.c_2) this.first).i(((L.c0_2) this.second).getValue());
+                return u1.l_2.a;
+            case 4:
+                ((H1.c_2) this.first).i(this.second);
+                return u1.l_2.a;
+            case 6:
+                ((MainActivity) this.first).currentTab.setValue(this.second);
+                return u1.l_2.a;
+            case 7:
+                R1.y_2.r((W1.c_2) this.first, null, null, new BackgroundRefresh((MainActivity) this.second, null), 3);
+                return u1.l_2.a;
+            default:
+                ((MainActivity) this.first).backStack.add(new ContactDetail(((Contact) this.second).contactId));
+                return u1.l_2.a;
+        }
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
@@ -33,10 +71,10 @@ public final class ActionLambda implements H1.e_2 {
         int updateChangedFlags = L.d_2.U(this.changed | 1);
         switch (this.type) {
             case 0:
-                O0.l_2.l((MainActivity) this.first, (H1.e_2) this.second, (H1.c_2) this.callback, composer, updateChangedFlags, this.defaults);
+                app.ui.util.UiHelpers.DetailScaffold((MainActivity) this.first, (H1.e_2) this.second, (H1.c_2) this.callback, composer, updateChangedFlags, this.defaults);
                 return u1.l_2.a;
             default:
-                O0.l_2.h((Contact) this.first, (String) this.second, (H1.a_2) this.callback, composer, updateChangedFlags, this.defaults);
+                app.ui.util.UiHelpers.ContactCard((Contact) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.callback, composer, updateChangedFlags, this.defaults);
                 return u1.l_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.calls.ui;
 import app.ui.util.DialogKt;
 
 /**
- * Variant 0 draws ActionRow without the subtitle; any other value draws DetailedActionRow with it.
+ * Variant 0 draws a banner without the subtitle; any other value draws DetailedActionRow with it.
  */
 public final class ActionRowLambda implements H1.h_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class ActionRowLambda implements H1.h_2 {
                         composer.L();
                     } else {
                         // This variant leaves out the subtitle.
-                        DialogKt.ActionRow(title, detail, null, null, go, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0xe000, 12);
+                        DialogKt.Banner(title, detail, null, null, go, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0xe000, 12);
                     }
                     return u1.l_2.a;
                 }

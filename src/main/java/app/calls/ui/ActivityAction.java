@@ -58,7 +58,7 @@ public final class ActivityAction implements H1.a_2 {
                     this.activity.dialNumber(digits);
                 } else {
                     // Without typed digits, the first call-log entry of type 2 is put on the dialer
-                    Iterator iterator = ((Iterable) ContactsHelper.callLog.getValue()).iterator();
+                    Iterator iterator = ((Iterable) ContactsHelper.callLogFlow.getValue()).iterator();
                     Object entry;
                     while (true) {
                         if (!iterator.hasNext()) {

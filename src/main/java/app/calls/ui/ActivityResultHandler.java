@@ -9,7 +9,7 @@ import io.evlevex.phone.ui.MainActivity;
 import java.util.Map;
 
 // Branch 0 receives a permission result map, the other branch an activity result.
-public final class ActivityResultHandler {
+public final class ActivityResultHandler implements e.ActivityResultCallback {
     public final int branch;
     public final MainActivity activity;
 
@@ -22,6 +22,7 @@ public final class ActivityResultHandler {
      * Branch 0 expects o to be a Map, and any other branch expects an e.b_2. A different type
      * throws ClassCastException.
      */
+    @Override
     public final void onResult(final Object o) {
         final MainActivity activity = this.activity;
         switch (this.branch) {
@@ -29,7 +30,7 @@ public final class ActivityResultHandler {
             // another request from here.
             case 0: {
                 final Map map = (Map) o;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                int defaultIndex = MainActivity.$stable;
                 I1.j_2.e(map, "it");
                 activity.refreshState();
                 Context appContext = ContactsHelper.appContext;
@@ -38,7 +39,7 @@ public final class ActivityResultHandler {
             }
             default: {
                 final e.b_2 result = (e.b_2) o;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
+                int defaultIndex = MainActivity.$stable;
                 I1.j_2.e(result, "it");
                 activity.refreshState();
                 // Permissions are requested again only while the app is the default dialer and at

@@ -22,30 +22,30 @@ public final class AnimatedScreenContent implements H1.g_2 {
         ((Number) changedArg).intValue();
         I1.j_2.e(AnimatedContent, "$this$AnimatedContent");
         I1.j_2.e(s, "s");
-        // Idle and the singleton states are matched by equals. MessageState and ValueState are
+        // HomeScreen and the singleton states are matched by equals. ContactDetail and NumberDetail are
         // matched by type because they carry data. Any other state throws, so a new UiState
         // subtype needs a branch here.
-        boolean equals = s.equals(Idle.INSTANCE);
+        boolean equals = s.equals(HomeScreen.INSTANCE);
         MainActivity mainActivity = this.activity;
         if (equals) {
             composer.Q(-1031849908);
-            int defaultIndex = MainActivity.DEFAULT_INDEX;
+            int defaultIndex = MainActivity.$stable;
             mainActivity.MainScreen(0, composer);
             composer.p(false);
-        } else if (s instanceof MessageState) {
+        } else if (s instanceof ContactDetail) {
             composer.Q(-1031848270);
-            UiHelpers.MessageScreen(mainActivity, ((MessageState) s).message, composer, 0);
+            UiHelpers.MessageScreen(mainActivity, ((ContactDetail) s).id, composer, 0);
             composer.p(false);
-        } else if (s instanceof ValueState) {
+        } else if (s instanceof NumberDetail) {
             composer.Q(-1031845483);
-            UiHelpers.ValueScreen(mainActivity, ((ValueState) s).value, composer, 0);
+            UiHelpers.ValueScreen(mainActivity, ((NumberDetail) s).number, composer, 0);
             composer.p(false);
         } else if (s.equals(KeypadState.INSTANCE)) {
             composer.Q(-1031842807);
-            int defaultIndex = MainActivity.DEFAULT_INDEX;
+            int defaultIndex = MainActivity.$stable;
             // The dialer, permission and full-screen status are read fresh on each composition of
             // this screen.
-            SetupScreens.PermissionsScreen(mainActivity, mainActivity.isDefaultDialer(), mainActivity.getMissingPermissions(), (Boolean) mainActivity.fullScreenIntentAllowed.getValue(), composer, 0);
+            P.PermissionScreensKt.mainScreen(mainActivity, mainActivity.isDefaultDialer(), mainActivity.getMissingPermissions(), (Boolean) mainActivity.canUseFullScreenIntent.getValue(), composer, 0);
             composer.p(false);
         } else if (s.equals(ContactsState.INSTANCE)) {
             composer.Q(-1031839578);

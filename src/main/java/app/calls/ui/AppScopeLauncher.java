@@ -7,7 +7,7 @@ import u1.Unit;
 /**
  * Index 0 starts an observer job and every other index starts a refresh job.
  */
-public final class AppScopeLauncher implements Function0 {
+public final class AppScopeLauncher implements Function0, H1.a_2 {
 
     public AppScopeLauncher(W1.c_2 scope, Context context, L.c0_2 call, int index) {
         this.index = index;
@@ -20,6 +20,11 @@ public final class AppScopeLauncher implements Function0 {
     public final W1.c_2 scope;
     public final Context context;
     public final L.c0_2 state;
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -8,7 +8,6 @@ import app.contacts.ContactsHelper;
 import app.contacts.PhoneNumber;
 
 import base.Unit;
-import functions.ChangeCallback;
 import runtime.ReadOnlyState;
 
 import java.util.Iterator;
@@ -17,7 +16,7 @@ import java.util.Iterator;
  * Has three variants. Variant 0 acts on every phone of a contact, 1 acts on a single number, and
  * any other value sets a flag or switches the audio route.
  */
-public final class AudioRouteAction implements ChangeCallback {
+public final class AudioRouteAction implements H1.a_2 {
     public final boolean enable;
     public final int variant;
     public final Object target;
@@ -29,7 +28,7 @@ public final class AudioRouteAction implements ChangeCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int variant = this.variant;
         boolean enable = this.enable;
         Object target = this.target;

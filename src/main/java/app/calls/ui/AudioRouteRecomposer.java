@@ -3,10 +3,9 @@ package app.calls.ui;
 import android.telecom.CallAudioState;
 
 import app.call.CallInfo;
+import app.ui.util.DialogKt;
 import io.evlevex.phone.ui.InCallActivity;
-import H1.Function0;
 import H1.Function2;
-import O0.DialogKt;
 import u1.Unit;
 
 import java.util.List;
@@ -46,7 +45,7 @@ public final class AudioRouteRecomposer implements Function2 {
             }
             default: {
                 int flags = L.d_2.U(this.changed | 1);
-                DialogKt.alertDialog((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, composer, flags);
+                DialogKt.DetailedActionRow((String) this.first, (String) this.second, (String) this.third, (H1.a_2) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             }
         }

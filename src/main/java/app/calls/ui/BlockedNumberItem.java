@@ -79,7 +79,7 @@ public final class BlockedNumberItem extends I1.k_2 implements H1.g_2 {
                         while (true) {
                             if (!it.hasNext()) {
                                 break;
-                            } else if (P.l_2.Y((String) it.next(), item2.number)) {
+                            } else if (P.PermissionScreensKt.numbersMatch((String) it.next(), item2.number)) {
                                 blocked = true;
                                 break;
                             }
@@ -136,12 +136,12 @@ public final class BlockedNumberItem extends I1.k_2 implements H1.g_2 {
                         D.m_2.j(compositeKey2, composer, compositeKey2, u0.i_2.f);
                     }
                     L.d_2.R(u0.i_2.c, composer, modifier2);
-                    Context context = ContactsHelper.context;
-                    String formatted = ContactsHelper.formatNumber(item2.number);
+                    Context context = ContactsHelper.appContext;
+                    String formatted = ContactsHelper.formatPhoneNumber(item2.number);
                     L.Y0_2 typographyLocal = d2.a;
                     T1_2.b(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     String str = item2.label;
-                    String str2 = item2.isDefault ? "Default" : null;
+                    String str2 = item2.primary ? "Default" : null;
                     String str3 = blocked ? "Blocked" : null;
                     // The parts, in order, are the label, "Default" when isDefault and "Blocked"
                     // when blocked, joined by " · ". An absent part is passed as null.
@@ -162,7 +162,7 @@ public final class BlockedNumberItem extends I1.k_2 implements H1.g_2 {
                     }
                     H1.a_2 onAction = (H1.a_2) remembered2;
                     composer.p(false);
-                    I.i1_2.e(onAction, null, false, null, null, ComposableLambdas.iconButtonContent, composer, 196608);
+                    I.i1_2.e(onAction, null, false, null, null, CallScreenSlots.textIcon, composer, 196608);
                     // p(true) matches the row's U(), and p(false) matches Q(2116200301).
                     composer.p(true);
                     composer.p(false);
@@ -199,14 +199,14 @@ public final class BlockedNumberItem extends I1.k_2 implements H1.g_2 {
                         while (true) {
                             if (it2.hasNext()) {
                                 Object next = it2.next();
-                                List list3 = ((Contact) next).phoneNumbers;
+                                List list3 = ((Contact) next).phones;
                                 // Contacts without numbers are skipped. The first contact in list
                                 // order with a matching number wins, so a number shared by several
                                 // contacts shows the earlier one.
                                 if (!list3.isEmpty()) {
                                     Iterator it3 = list3.iterator();
                                     while (it3.hasNext()) {
-                                        if (P.l_2.Y(((PhoneNumber) it3.next()).number, firstEntry.number)) {
+                                        if (P.PermissionScreensKt.numbersMatch(((PhoneNumber) it3.next()).number, firstEntry.number)) {
                                             foundContact = next;
                                             break search;
                                         }
@@ -225,7 +225,7 @@ public final class BlockedNumberItem extends I1.k_2 implements H1.g_2 {
                     Long selectedValue = (Long) selectedId.getValue();
                     // A null id means nothing is selected. Otherwise the row is selected when the
                     // id equals the first entry's id.
-                    boolean selected = selectedValue != null && selectedValue.longValue() == item4.firstEntry().id;
+                    boolean selected = selectedValue != null && selectedValue.longValue() == item4.firstEntry().callId;
                     composer2.Q(-416125905);
                     boolean changed4 = composer2.h(item4);
                     Object remembered4 = composer2.G();

@@ -5,7 +5,6 @@ import android.telecom.Call;
 import app.call.CallInfo;
 import app.call.CallManager;
 import app.call.ContactInfo;
-import H1.Function0;
 import I1.Intrinsics;
 import u1.Unit;
 
@@ -17,7 +16,7 @@ import java.util.List;
  * Zero-argument action on one call, chosen by kind. Kinds 0 and 5 both reject, and kinds 1 and 6
  * both answer.
  */
-public final class CallActionHandler implements Function0 {
+public final class CallActionHandler implements H1.a_2 {
     public final int kind;
     public final CallInfo info;
 
@@ -26,8 +25,8 @@ public final class CallActionHandler implements Function0 {
         this.info = callInfo;
     }
 
-    @Override // H1.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         CallInfo info = this.info;
         W1.c_2 scope = CallManager.scope;

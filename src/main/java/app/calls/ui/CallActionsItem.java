@@ -80,7 +80,7 @@ public final class CallActionsItem implements H1.f_2 {
             Object callAction = composer.G();
             L.W_2 emptyMarker = L.l_2.a;
             if (callChanged || callAction == emptyMarker) {
-                callAction = new SettingsOrPermissionActionPlaceholder(activity, number, 0);
+                callAction = new ActivityAction(activity, number, 0);
                 composer.a0(callAction);
             }
             H1.a_2 onCall = (H1.a_2) callAction;
@@ -122,7 +122,7 @@ public final class CallActionsItem implements H1.f_2 {
             // This Q and the p(false) after the if must enclose the whole conditional. That way
             // the pairing matches whether or not the block row is emitted.
             composer.Q(-1278207355);
-            Context appContext = app.contacts.ContactsHelper.context;
+            Context appContext = app.contacts.ContactsHelper.appContext;
             // The block row appears only when ContactsHelper.canBlockNumbers() is true. Its label
             // and action both follow blocked: blocked=true gives "Unblock number".
             if (app.contacts.ContactsHelper.canBlockNumbers()) {
@@ -189,7 +189,7 @@ public final class CallActionsItem implements H1.f_2 {
             String spamNumber = this.phoneNumber;
             Object spamAction = composer.G();
             if (spamChanged || spamAction == emptyMarker) {
-                spamAction = new SpamReportAction(0, spamNumber, readOnlyState, reported);
+                spamAction = new SettingsOrPermissionAction(0, spamNumber, readOnlyState, reported);
                 composer.a0(spamAction);
             }
             H1.a_2 onSpam = (H1.a_2) spamAction;

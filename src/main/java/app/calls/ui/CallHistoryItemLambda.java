@@ -88,7 +88,7 @@ public final class CallHistoryItemLambda extends I1.k_2 implements H1.g_2 {
                         u0.h_2 modifierMaterialized = u0.i_2.c;
                         L.d_2.R(modifierMaterialized, composer, materialized);
                         s.W_2 rowScope = s.W_2.a;
-                        O0.l_2.d(item.callType, composer, 0);
+                        app.ui.util.UiHelpers.CallTypeIcon(item.type, composer, 0);
                         s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(14));
                         X.o_2 weightModifier = s.W_2.a(rowScope, modifierCompanion);
                         s.d_2 verticalArrangement = s.k_2.c;
@@ -111,7 +111,7 @@ public final class CallHistoryItemLambda extends I1.k_2 implements H1.g_2 {
                         String typeLabel;
                         // Codes 1 to 7 get a name; any other value, including 0 or a negative one,
                         // shows "Call".
-                        switch (item.callType) {
+                        switch (item.type) {
                         case 1:
                             typeLabel = "Incoming";
                             break;
@@ -140,7 +140,7 @@ public final class CallHistoryItemLambda extends I1.k_2 implements H1.g_2 {
                         L.Y0_2 localTypography = d2.a;
                         T1_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(localTypography)).j, composer, 0, 0, 65534);
                         Context appContext = ContactsHelper.appContext;
-                        String number = ContactsHelper.formatNumber(item.number);
+                        String number = ContactsHelper.formatPhoneNumber(item.number);
                         D0.M_2 numberStyle = ((c2) composer.k(localTypography)).l;
                         L.Y0_2 localColorScheme = I.Z_2.a;
                         T1_2.b(number, null, ((I.X_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65530);
@@ -163,7 +163,7 @@ public final class CallHistoryItemLambda extends I1.k_2 implements H1.g_2 {
                             D.m_2.j(trailingKeyHash, composer, trailingKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.R(modifierMaterialized, composer, trailingMaterialized);
-                        T1_2.b(ContactInfo.formatDate(context, item.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(localTypography)).l, composer, 0, 0, 65534);
+                        T1_2.b(ContactAvatars.formatRelativeTime(context, item.date), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(localTypography)).l, composer, 0, 0, 65534);
                         composer.Q(-422205673);
                         long duration = item.duration;
                         // Zero or negative durations show nothing. Values are treated as seconds:
@@ -214,9 +214,9 @@ public final class CallHistoryItemLambda extends I1.k_2 implements H1.g_2 {
                         String number = (String) items.get(index);
                         composer.Q(352005573);
                         Context appContext = ContactsHelper.appContext;
-                        String formattedNumber = ContactsHelper.formatNumber(number);
-                        Object headline = T.g_2.b(386228598, new ChangeObserver(4, number), composer);
-                        P.l_2.h(formattedNumber, null, null, headline, composer, 3072, 6);
+                        String formattedNumber = ContactsHelper.formatPhoneNumber(number);
+                        T.b_2 headline = T.g_2.b(386228598, new DialerLambda(4, number), composer);
+                        P.PermissionScreensKt.textRow(formattedNumber, null, null, headline, composer, 3072, 6);
                         composer.p(false);
                     }
                     break;

@@ -40,7 +40,7 @@ public final class CallRecomposer implements Function2 {
             }
             case 2: {
                 int flags = L.d_2.U(this.changed | 1);
-                InCallScreenKt.showCallEndedNote(this.info, composer, flags);
+                InCallScreenKt.showIncomingCallNote(this.info, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,12 +1,12 @@
 package app.calls.ui;
 
-import app.update.CallInfo;
+import app.update.Verdict;
 import io.evlevex.phone.ui.InCallActivity;
 
 /**
- * kind picks both the composable and the cast of target. Kinds 0 and 1 both render CallInfoPanel,
- * and every other kind renders InCallScreen. A target of the wrong type for its kind throws
- * ClassCastException.
+ * kind picks both the composable and the cast of target. Kinds 0 and 1 both render the verdict
+ * badge (showStateBadge), and every other kind renders showInCallScreen. A target of the wrong
+ * type for its kind throws ClassCastException.
  */
 public final class CallScreenAction implements H1.e_2 {
     public final int kind;
@@ -28,19 +28,19 @@ public final class CallScreenAction implements H1.e_2 {
             case 0:
                 {
                     int flags = L.d_2.U(changed | 1);
-                    MainScreenRecomposer.CallInfoPanel((CallInfo) target, composer, flags);
+                    InCallScreenKt.showStateBadge((Verdict) target, composer, flags);
                     return u1.l_2.a;
                 }
             case 1:
                 {
                     int flags = L.d_2.U(changed | 1);
-                    MainScreenRecomposer.CallInfoPanel((CallInfo) target, composer, flags);
+                    InCallScreenKt.showStateBadge((Verdict) target, composer, flags);
                     return u1.l_2.a;
                 }
             default:
                 {
                     int flags = L.d_2.U(changed | 1);
-                    MainScreenRecomposer.InCallScreen((InCallActivity) target, composer, flags);
+                    InCallScreenKt.showInCallScreen((InCallActivity) target, composer, flags);
                     return u1.l_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import I.T1_2;
 import I.c2;
 import I.d2;
 import I1.Intrinsics;
-import app.settings.PermissionScreensKt;
+import P.PermissionScreensKt;
 import app.ui.util.UiHelpers;
 import app.update.PrefKeys;
 import u1.Unit;

@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import functions.Function0;
+import H1.Function0;
 import functions.Function3;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -16,7 +16,7 @@ import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import screens.PermissionScreensKt;
+import P.PermissionScreensKt;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -75,7 +75,7 @@ public final class CallSettingsContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               PermissionScreensKt.toggleRow("Show last text on calls",
+               PermissionScreensKt.PreferenceSwitch("Show last text on calls",
                      "The latest text with the caller appears on the call screen (needs SMS access)",
                      PrefKeys.showLastTextPref, composer, 54);
                // Each remembered action sits in its own replace group with a fixed key, and that
@@ -90,45 +90,45 @@ public final class CallSettingsContent implements Function3 {
                Object accountsRemembered = composer.rememberedValue();
                EmptyMarker empty = ComposerConstants.EMPTY;
                if (accountsChanged || accountsRemembered == empty) {
-                  accountsRemembered = new SettingsAction(context, 4);
+                  accountsRemembered = new SystemIntentAction(context, 4);
                   composer.updateRememberedValue(accountsRemembered);
                }
                Function0 openAccounts = (Function0)accountsRemembered;
                composer.end(false);
-               PermissionScreensKt.navigationRow("Calling accounts", "SIMs and which one places calls", openAccounts, null, composer, 54, 8);
+               PermissionScreensKt.textRow("Calling accounts", "SIMs and which one places calls", openAccounts, null, composer, 54, 8);
                composer.startReplaceGroup(-390377772);
                boolean carrierChanged = composer.changed(context);
                Object carrierRemembered = composer.rememberedValue();
                if (carrierChanged || carrierRemembered == empty) {
                   // Kinds 4 to 7 give each navigation row its own action, in the order the rows
                   // are drawn.
-                  carrierRemembered = new SettingsAction(context, 5);
+                  carrierRemembered = new SystemIntentAction(context, 5);
                   composer.updateRememberedValue(carrierRemembered);
                }
                Function0 openCarrier = (Function0)carrierRemembered;
                composer.end(false);
-               PermissionScreensKt.navigationRow("Carrier call settings", "Call waiting, forwarding, caller ID", openCarrier, null, composer, 54, 8);
+               PermissionScreensKt.textRow("Carrier call settings", "Call waiting, forwarding, caller ID", openCarrier, null, composer, 54, 8);
                composer.startReplaceGroup(-390371981);
                boolean voicemailChanged = composer.changed(context);
                Object voicemailRemembered = composer.rememberedValue();
                if (voicemailChanged || voicemailRemembered == empty) {
-                  voicemailRemembered = new SettingsAction(context, 6);
+                  voicemailRemembered = new SystemIntentAction(context, 6);
                   composer.updateRememberedValue(voicemailRemembered);
                }
                Function0 openVoicemail = (Function0)voicemailRemembered;
                composer.end(false);
-               PermissionScreensKt.navigationRow("Voicemail", "Number and notifications. Long-press 1 on the keypad to call it", openVoicemail,
+               PermissionScreensKt.textRow("Voicemail", "Number and notifications. Long-press 1 on the keypad to call it", openVoicemail,
                      null, composer, 54, 8);
                composer.startReplaceGroup(-390365637);
                boolean repliesChanged = composer.changed(context);
                Object repliesRemembered = composer.rememberedValue();
                if (repliesChanged || repliesRemembered == empty) {
-                  repliesRemembered = new SettingsAction(context, 7);
+                  repliesRemembered = new SystemIntentAction(context, 7);
                   composer.updateRememberedValue(repliesRemembered);
                }
                Function0 openReplies = (Function0)repliesRemembered;
                composer.end(false);
-               PermissionScreensKt.navigationRow("Quick replies", "Edit the texts offered when you decline a call", openReplies, null, composer, 54, 8);
+               PermissionScreensKt.textRow("Quick replies", "Edit the texts offered when you decline a call", openReplies, null, composer, 54, 8);
             }
 
             return Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class CallSettingsContent implements Function3 {
                boolean contextChanged = composer.changed(context);
                Object remembered = composer.rememberedValue();
                if (contextChanged || remembered == ComposerConstants.EMPTY) {
-                  remembered = new SettingsAction(context, 8);
+                  remembered = new SystemIntentAction(context, 8);
                   composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0)remembered;

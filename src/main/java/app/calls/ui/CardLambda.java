@@ -9,15 +9,15 @@ import androidx.compose.foundation.layout.FillElement;
  * the title, followed by either the subtitle or the trailing content.
  */
 public final class CardLambda implements H1.e_2 {
-    public final H1.a_2 primaryAction;
-    public final H1.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final float width;
     public final boolean selected;
     public final String title;
     public final String subtitle;
-    public final H1.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
 
-    public CardLambda(H1.a_2 primaryAction, H1.a_2 secondaryAction, float width, boolean selected, String title, String subtitle, H1.e_2 trailing) {
+    public CardLambda(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, float width, boolean selected, String title, String subtitle, kotlin.jvm.functions.Function2 trailing) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.width = width;
@@ -37,7 +37,7 @@ public final class CardLambda implements H1.e_2 {
         } else {
             X.l_2 modifierCompanion = X.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            H1.a_2 secondaryAction = this.secondaryAction;
+            kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
             X.o_2 boxModifier = androidx.compose.foundation.a_2.f(fillMaxSize, this.primaryAction, secondaryAction);
             s0.F boxPolicy = s.p_2.e(X.b_2.h, false);
             int boxKeyHash = composer.P;
@@ -107,10 +107,10 @@ public final class CardLambda implements H1.e_2 {
                         0, 130898);
                 composer.p(false);
             } else {
-                H1.e_2 trailing = this.trailing;
+                kotlin.jvm.functions.Function2 trailing = this.trailing;
                 if (trailing != null) {
                     composer.Q(884414753);
-                    trailing.g(composer, 0);
+                    trailing.invoke(composer, 0);
                 } else {
                     composer.Q(1647060296);
                 }

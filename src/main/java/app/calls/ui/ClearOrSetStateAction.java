@@ -15,10 +15,10 @@ import runtime.ReadOnlyState;
 import java.util.Set;
 
 /**
- * The click meaning depends on variant. Variant 0 opens the target's number using the subject as
+ * The click meaning depends on variant. Variant 0 texts the target's number using the subject as
  * context, 1 updates the reported-spam set, and any other value toggles a group selection.
  */
-public final class ClearOrSetStateAction implements ChangeCallback {
+public final class ClearOrSetStateAction implements ChangeCallback, H1.a_2 {
     public final int variant;
     public final Object subject;
     public final Object target;
@@ -30,13 +30,18 @@ public final class ClearOrSetStateAction implements ChangeCallback {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         int variant = this.variant;
         Object target = this.target;
         Object subject = this.subject;
         switch (variant) {
             case 0:
-                DialogKt.openNumber((Context) subject, ((PhoneNumber) target).number);
+                DialogKt.openSmsApp((Context) subject, ((PhoneNumber) target).number);
                 return Unit.INSTANCE;
             case 1:
                 ReadOnlyState numbers = (ReadOnlyState) target;
@@ -51,7 +56,7 @@ public final class ClearOrSetStateAction implements ChangeCallback {
                 // entry's id.
                 Long selectedId = (Long) selection.getValue();
                 RecentGroup recentGroup = (RecentGroup) subject;
-                selection.setValue((selectedId == null || selectedId.longValue() != recentGroup.firstEntry().id) ? Long.valueOf(recentGroup.firstEntry().id) : null);
+                selection.setValue((selectedId == null || selectedId.longValue() != recentGroup.firstEntry().callId) ? Long.valueOf(recentGroup.firstEntry().callId) : null);
                 return Unit.INSTANCE;
         }
     }

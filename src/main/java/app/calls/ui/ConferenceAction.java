@@ -1,11 +1,10 @@
 package app.calls.ui;
 
-import functions.Function0;
 import android.telecom.Call;
 import stdlib.Unit;
 
 // Disconnects the call (kind 0) or splits it from its conference (any other kind).
-public final class ConferenceAction implements Function0 {
+public final class ConferenceAction implements H1.a_2 {
    public final int kind;
    public final Call call;
 
@@ -15,7 +14,7 @@ public final class ConferenceAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       // Only kind 0 disconnects. Every other value, negative ones included, splits the call from
       // its conference.
       switch(this.kind) {

@@ -77,7 +77,7 @@ public abstract class ContactAvatars {
             Object loaderSlot = composer.G();
             L.W_2 empty = L.l_2.a;
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new AvatarLoader(context, photoUri, null);
+                loaderSlot = new LoadBitmapCoroutine(context, photoUri, null);
                 composer.a0(loaderSlot);
             }
             H1.e_2 loader = (H1.e_2) loaderSlot;

@@ -31,10 +31,10 @@ public final class ContactCallItem extends Lambda implements Function4 {
     public final String $query;
 
     public ContactCallItem(List list, MainActivity mainActivity, String str) {
+        super(4);
         this.$entries = list;
         this.$activity = mainActivity;
         this.$query = str;
-        super(4);
     }
 
     @Override // H1.Function4
@@ -107,7 +107,7 @@ public final class ContactCallItem extends Lambda implements Function4 {
             boolean invalid = composer.h(mainActivity) | composer.f(phoneNumber3);
             Object remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new ContactCallItemClick(mainActivity, phoneNumber3, 1);
+                remembered = new EntryActivityAction(mainActivity, phoneNumber3, 1);
                 composer.a0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -140,7 +140,7 @@ public final class ContactCallItem extends Lambda implements Function4 {
             L.d_2.R(composeUiNodeInit4, composer, materialized);
             s.W_2 rowScope = s.W_2.a;
             String str2 = contact.name;
-            ContactInfo.Avatar(str2, contact.photo, 38, null, composer, 384, 8);
+            ContactAvatars.ContactAvatar(str2, contact.photo, 38, null, composer, 384, 8);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(12));
             // The text column is weighted, so it takes the width left over by the avatar and
             // spacer, and the call icon stays at the end.
@@ -164,8 +164,8 @@ public final class ContactCallItem extends Lambda implements Function4 {
             L.Y0_2 typographyLocal = d2.a;
             T1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((c2) composer.k(typographyLocal)).i, composer, 0, 3120, 55294);
             String label = phoneNumber3.label;
-            Context context = ContactsHelper.context;
-            String subtitle = label + " · " + ContactsHelper.formatNumber(phoneNumber3.number);
+            Context context = ContactsHelper.appContext;
+            String subtitle = label + " · " + ContactsHelper.formatPhoneNumber(phoneNumber3.number);
             D0.M_2 subtitleStyle = ((c2) composer.k(typographyLocal)).l;
             L.Y0_2 colorSchemeLocal = I.Z_2.a;
             T1_2.b(subtitle, null, ((I.X_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);

@@ -14,7 +14,7 @@ import u1.Unit;
  * typed query, one item per index. Variant 1 lists a settings item first, then the contacts
  * grouped under letter headers.
  */
-public final class ContactListBuilder implements Function1 {
+public final class ContactListBuilder implements Function1, H1.c_2 {
     public final int variant;
     public final Object data;
     public final Object payload;
@@ -34,6 +34,11 @@ public final class ContactListBuilder implements Function1 {
         this.payload = str;
     }
 
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
+
     @Override // H1.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
@@ -44,7 +49,7 @@ public final class ContactListBuilder implements Function1 {
                 List list = (List) this.data;
                 // Items are emitted by index into this list, so it must not change size between
                 // counting and composing the items.
-                lazyListScope.m(list.size(), new s.c0_2(new P1.k_2(10), 3, list), new ItemIndexAccessor(2, list), new T.b_2(-632812321, new ContactCallItem(list, this.activity, (String) this.payload), true));
+                lazyListScope.m(list.size(), new s.c0_2(new app.lambdas.SelectorLambda(10), 3, list), new ItemIndexAccessor(2, list), new T.b_2(-632812321, new ContactCallItem(list, this.activity, (String) this.payload), true));
                 return Unit.a;
             default:
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");

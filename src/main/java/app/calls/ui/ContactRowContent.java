@@ -30,10 +30,10 @@ public final class ContactRowContent extends Lambda implements Function4 {
     public final Object $host;
 
     public ContactRowContent(List list, Object obj, int i) {
+        super(4);
         this.variant = i;
         this.$entries = list;
         this.$host = obj;
-        super(4);
     }
 
     @Override // H1.Function4
@@ -115,7 +115,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                         D.m_2.j(i3, composer, i3, composeUiNodeInit3);
                     }
                     L.d_2.R(u0.i_2.c, composer, materialized);
-                    ContactInfo.Avatar(contact.name, contact.photo, 76, null, composer, 384, 8);
+                    ContactAvatars.ContactAvatar(contact.name, contact.photo, 76, null, composer, 384, 8);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
                     D0.M_2 nameStyle = ((c2) composer.k(d2.a)).k;
                     O0.i_2 textAlign = new O0.i_2(3);
@@ -167,8 +167,8 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     // With no numbers, str stays null and is passed on as the subtitle unchanged.
                     PhoneNumber firstPhone = (PhoneNumber) v1.k_2.u(contact2.phones);
                     if (firstPhone != null) {
-                        Context context = ContactsHelper.context;
-                        String formatted = ContactsHelper.formatNumber(firstPhone.number);
+                        Context context = ContactsHelper.appContext;
+                        String formatted = ContactsHelper.formatPhoneNumber(firstPhone.number);
                         // Subtitle joins label and formatted number with " · ", e.g. "Mobile · "
                         // followed by the formatted digits.
                         str = firstPhone.label + " · " + formatted;
@@ -182,9 +182,9 @@ public final class ContactRowContent extends Lambda implements Function4 {
                         remembered3 = new NumberTapAction(mainActivity2, contact2, 2);
                         composer2.a0(remembered3);
                     }
-                    Function0 onClick2 = (Function0) remembered3;
+                    H1.a_2 onClick2 = (H1.a_2) remembered3;
                     composer2.p(false);
-                    O0.l_2.h(contact2, str, onClick2, composer2, 8, 0);
+                    app.ui.util.UiHelpers.ContactCard(contact2, str, onClick2, composer2, 8, 0);
                     composer2.p(false);
                 }
                 return unit;
@@ -206,8 +206,8 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     // the unformatted string is what gets passed on with the $host state.
                     String str3 = (String) this.$entries.get(intValue5);
                     composer3.Q(352575756);
-                    Context context2 = ContactsHelper.context;
-                    P.l_2.h(ContactsHelper.formatNumber(str3), null, null, T.g_2.b(1720601133, new ContactSearchResults((L.c0_2) this.$host, 6, str3), composer3), composer3, 3072, 6);
+                    Context context2 = ContactsHelper.appContext;
+                    P.PermissionScreensKt.textRow(ContactsHelper.formatPhoneNumber(str3), null, null, T.g_2.b(1720601133, new RouteScreenLambda((L.c0_2) this.$host, 6, str3), composer3), composer3, 3072, 6);
                     composer3.p(false);
                 }
                 return unit;

@@ -5,12 +5,12 @@ import I.c2;
 import I.d2;
 
 import app.lambdas.SelectorLambda;
-import app.update.UpdateInfo;
-import app.update.Verdict;
+import app.update.Available;
+import app.update.UnknownCallersMode;
 
 /**
- * variant decides how $state is read. Variant 0 expects a Verdict, and any other variant expects
- * an UpdateInfo or null. A state value of the other type throws ClassCastException.
+ * variant decides how $state is read. Variant 0 expects an UnknownCallersMode, and any other
+ * variant expects an Available or null. A state value of the other type throws ClassCastException.
  */
 public final class ContentItemRenderer implements H1.f_2 {
     public final int variant;
@@ -40,8 +40,8 @@ public final class ContentItemRenderer implements H1.f_2 {
                         T1_2.b("Numbers not in your contacts and not ones you called in the last 30 days. Private numbers count as unknown.",
                                 androidx.compose.foundation.layout.a_2.j(X.l_2.a, 20, 0.0F, 2), color, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
-                        Verdict verdict = (Verdict) this.$state.getValue();
-                        B1.a_2 entries = Verdict.entries;
+                        UnknownCallersMode verdict = (UnknownCallersMode) this.$state.getValue();
+                        B1.a_2 entries = UnknownCallersMode.entries;
                         composer.Q(-390415303);
                         Object remembered = composer.G();
                         L.W_2 empty = L.l_2.a;
@@ -69,9 +69,9 @@ public final class ContentItemRenderer implements H1.f_2 {
                         }
                         final H1.c_2 selectorLambda3 = (H1.c_2) remembered3;
                         composer.p(false);
-                        // The selector receives the current verdict and all Verdict entries, so
+                        // The selector receives the current mode and all UnknownCallersMode entries, so
                         // every entry is offered as an option.
-                        P.l_2.b(verdict, entries, selectorLambda, selectorLambda2, selectorLambda3, composer, 28032);
+                        P.PermissionScreensKt.tripleSlot(verdict, entries, selectorLambda, selectorLambda2, selectorLambda3, composer, 28032);
                     }
                     return u1.l_2.a;
                 }
@@ -86,7 +86,7 @@ public final class ContentItemRenderer implements H1.f_2 {
                     } else {
                         // The label reads "Update" while update info is present and "Check" while
                         // the state is null.
-                        T1_2.b((UpdateInfo) this.$state.getValue() != null ? "Update" : "Check", null, 0L, 0L, null, null, null, 0L,
+                        T1_2.b((Available) this.$state.getValue() != null ? "Update" : "Check", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return u1.l_2.a;

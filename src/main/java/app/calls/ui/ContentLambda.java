@@ -11,7 +11,7 @@ import java.util.Map;
  * One class serves several callbacks. The value of type decides both the branch and what target
  * must hold, so pairing a type with the wrong target fails at the cast with a ClassCastException.
  */
-public final class ContentLambda implements H1.c_2 {
+public final class ContentLambda implements H1.c_2, functions.Action1 {
     public final int type;
     public final Object target;
 
@@ -31,7 +31,7 @@ public final class ContentLambda implements H1.c_2 {
                 I1.j_2.e(scope, "$this$DetailScaffold");
                 // The header item always comes first. After it comes one item per release, keyed
                 // by that release's version string.
-                t.g_2.l(scope, null, ChangeObserver.headerItem, 3);
+                t.g_2.l(scope, null, ErrorLambdas.errorIconLambda, 3);
                 List items = (List) this.target;
                 for (Release release : (List<Release>) items) {
                     String version = release.version;
@@ -41,14 +41,14 @@ public final class ContentLambda implements H1.c_2 {
                 // The empty item is added only when there are no releases, so it shows up
                 // alongside the header and never in place of it.
                 if (items.isEmpty()) {
-                    t.g_2.l(scope, null, ChangeObserver.emptyItem, 3);
+                    t.g_2.l(scope, null, ErrorLambdas.errorDismissLambda, 3);
                 }
                 return u1.l_2.a;
             }
             case 2: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                ((D0.r_2) this.target).l(value);
+                ((store.MutableStore) this.target).l(value);
                 return u1.l_2.a;
             }
             case 3:

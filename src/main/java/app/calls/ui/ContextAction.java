@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.util.DialogKt;
 
 /**
- * Kind 0 opens the SMS app for the number. Kind 1 and any other value place a call.
+ * Kind 0 opens the SMS app for the number. Kind 1 and any other value offer to add it to contacts.
  */
 public final class ContextAction implements H1.a_2 {
     public final int kind;
@@ -25,10 +25,10 @@ public final class ContextAction implements H1.a_2 {
                 DialogKt.openSmsApp(this.context, this.number);
                 return u1.l_2.a;
             case 1:
-                DialogKt.placeCall(this.context, this.number);
+                DialogKt.addContact(this.context, this.number);
                 return u1.l_2.a;
             default:
-                DialogKt.placeCall(this.context, this.number);
+                DialogKt.addContact(this.context, this.number);
                 return u1.l_2.a;
         }
     }

@@ -10,7 +10,7 @@ import u1.Unit;
  * Action that passes text to ContactsHelper.refreshContact. The appContext read has no effect on
  * the result.
  */
-public final class CopyTextAction implements Function0 {
+public final class CopyTextAction implements Function0, functions.Action0 {
     public final String text;
 
     public CopyTextAction(String str) {

@@ -53,7 +53,7 @@ public final class DefaultAppPermissionItem implements H1.f_2 {
             }
             final H1.a_2 settingsOrPermissionAction = (H1.a_2) remembered;
             composer.p(false);
-            P.l_2.h(title, subtitle, settingsOrPermissionAction, null, composer, 0, 8);
+            P.PermissionScreensKt.textRow(title, subtitle, settingsOrPermissionAction, null, composer, 0, 8);
             // This group is closed by the p(false) after the if, so it stays balanced whether or
             // not the list is empty.
             composer.Q(-390442742);
@@ -67,12 +67,12 @@ public final class DefaultAppPermissionItem implements H1.f_2 {
                 boolean activityChanged = composer.h(mainActivity2);
                 Object remembered2 = composer.G();
                 if (activityChanged || remembered2 == empty) {
-                    remembered2 = new ActivityLambda(mainActivity2, 10);
+                    remembered2 = new NavItemAction(mainActivity2, 10);
                     composer.a0(remembered2);
                 }
                 final H1.a_2 activityLambda = (H1.a_2) remembered2;
                 composer.p(false);
-                P.l_2.h("Allow access", missingText, activityLambda, null, composer, 6, 8);
+                P.PermissionScreensKt.textRow("Allow access", missingText, activityLambda, null, composer, 6, 8);
             }
             composer.p(false);
             // Shown only while full-screen is disabled. Once it is enabled the row disappears.
@@ -87,7 +87,7 @@ public final class DefaultAppPermissionItem implements H1.f_2 {
                 }
                 final H1.a_2 systemIntentAction = (H1.a_2) remembered3;
                 composer.p(false);
-                P.l_2.h("Full-screen incoming calls", "Off. Calls won't fill the screen while the phone is locked", systemIntentAction, null, composer, 54, 8);
+                P.PermissionScreensKt.textRow("Full-screen incoming calls", "Off. Calls won't fill the screen while the phone is locked", systemIntentAction, null, composer, 54, 8);
             }
         }
         return u1.l_2.a;

@@ -14,7 +14,7 @@ import java.util.List;
  * Fills the settings scaffold in a fixed order. Each sectionTitle is added just before its item,
  * so moving one without the other separates a header from its content.
  */
-public final class DefaultDialerScaffoldContent implements Function1 {
+public final class DefaultDialerScaffoldContent implements Function1, H1.c_2 {
     public final boolean flag;
     public final Context context;
     public final MainActivity activity;
@@ -41,6 +41,11 @@ public final class DefaultDialerScaffoldContent implements Function1 {
         this.scope = scope;
         this.aboutFirst = aboutFirst;
         this.aboutSecond = aboutSecond;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override // H1.Function1

@@ -32,7 +32,7 @@ public final class DeferredAction implements H1.a_2 {
         switch (this.kind) {
             case 0:
                 u1.l_2 unit = u1.l_2.a;
-                Context appContext = app.contacts.ContactsHelper.context;
+                Context appContext = app.contacts.ContactsHelper.appContext;
                 List list = (List) this.payload;
                 ArrayList arrayList = new ArrayList<>(v1.m_2.n(list));
                 for (app.contacts.CallEntry entry : (Iterable<app.contacts.CallEntry>) list) {
@@ -46,9 +46,9 @@ public final class DeferredAction implements H1.a_2 {
                 u1.l_2 unit2 = u1.l_2.a;
                 app.contacts.Contact contact = (app.contacts.Contact) this.payload;
                 MainActivity mainActivity = this.activity;
-                // A contact yields a MessageState with its contactId. A null payload requires
+                // A contact yields a ContactDetail with its contactId. A null payload requires
                 // state to be a CallEntry, whose number is used instead.
-                Object messageState = contact != null ? new MessageState(contact.contactId) : new ValueState(((app.contacts.CallEntry) this.state).number);
+                Object messageState = contact != null ? new ContactDetail(contact.contactId) : new NumberDetail(((app.contacts.CallEntry) this.state).number);
                 mainActivity.backStack.add(messageState);
                 return unit2;
         }

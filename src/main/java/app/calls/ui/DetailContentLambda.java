@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Builds the detail list in a fixed order: a contact header, one row per phone number, an actions
- * item, and then the call entries added by O0.l_2.K.
+ * item, and then the call entries added by UiHelpers.callHistory.
  */
 public final class DetailContentLambda implements H1.c_2 {
     public final Contact contact;
@@ -34,21 +34,21 @@ public final class DetailContentLambda implements H1.c_2 {
         DetailItemLambda header = new DetailItemLambda(0, contact);
         t.g_2.l(scope, null, new T.b_2(-1215431463, header, true), 3);
         List phones = contact.phones;
-        P1.k_2 keyFactory = new P1.k_2(7);
+        app.lambdas.SelectorLambda keyFactory = new app.lambdas.SelectorLambda(7);
         // The count, key, content type and row lambda all read the same phones list, so the
         // indices they are given refer to the same entries.
         int size = phones.size();
         s.c0_2 key = new s.c0_2(keyFactory, 1, phones);
-        ContentTypeLambda contentType = new ContentTypeLambda(0, phones);
+        ItemIndexAccessor contentType = new ItemIndexAccessor(0, phones);
         Context context = this.context;
         MainActivity activity = this.activity;
         L.c0_2 state = this.state;
-        ListItemLambda item = new ListItemLambda(phones, activity, state, context, 0);
+        BlockedNumberItem item = new BlockedNumberItem(phones, activity, state, context, 0);
         scope.m(size, key, contentType, new T.b_2(-632812321, item, true));
         // The phone rows and the actions item share the same state object.
-        DetailActionLambda actions = new DetailActionLambda(contact, 0, state);
+        ListItemContent actions = new ListItemContent(contact, 0, state);
         t.g_2.l(scope, null, new T.b_2(1181340880, actions, true), 3);
-        O0.l_2.K(scope, this.calls);
+        app.ui.util.UiHelpers.callHistory(scope, this.calls);
         return u1.l_2.a;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Lays out the detail list in order: a header, an actions item, and then the call entries added by
- * O0.l_2.K. The subtitle and the highlight flag go to both the header and the actions.
+ * UiHelpers.callHistory. The subtitle and the highlight flag go to both the header and the actions.
  */
 public final class DetailScreenLambda implements H1.c_2 {
     public final List calls;
@@ -40,7 +40,7 @@ public final class DetailScreenLambda implements H1.c_2 {
         String subtitle = this.subtitle;
         String title = this.title;
         boolean highlighted = this.highlighted;
-        HeaderLambda header = new HeaderLambda(title, subtitle, highlighted);
+        SpamNoticeItem header = new SpamNoticeItem(title, subtitle, highlighted);
         t.g_2.l(scope, null, new T.b_2(1420829757, header, true), 3);
         L.c0_2 state = this.state;
         Context context = this.context;
@@ -50,9 +50,9 @@ public final class DetailScreenLambda implements H1.c_2 {
         MainActivity activity = this.activity;
         // The actions item receives the same calls list that is added below it, so both work from
         // the same entries.
-        ActionsLambda actions = new ActionsLambda(enabled, subtitle, highlighted, state, calls, activity, context, secondState);
+        CallActionsItem actions = new CallActionsItem(enabled, subtitle, highlighted, state, calls, activity, context, secondState);
         t.g_2.l(scope, null, new T.b_2(-1588638938, actions, true), 3);
-        O0.l_2.K(scope, calls);
+        app.ui.util.UiHelpers.callHistory(scope, calls);
         return u1.l_2.a;
     }
 }

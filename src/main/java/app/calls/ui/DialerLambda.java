@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * One composable body per kind. value must be the type that kind casts to: 0 a Contact, 1 a List,
- * 2 an Action0, 3 a LabeledItem, and anything else a String link. A mismatched pair throws
+ * 2 an Action0, 3 a MainTab, and anything else a String link. A mismatched pair throws
  * ClassCastException.
  */
 public final class DialerLambda implements functions.Action2 {
@@ -61,7 +61,7 @@ public final class DialerLambda implements functions.Action2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					lambdas.ComposableBlock content = DialerSingletons.buttonContent;
+					lambdas.ComposableBlock content = CallScreenButtonSlots.cancelReplyButton;
 					material.ButtonKt.TextButton((functions.Action0) value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
 				}
 				return lang.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class DialerLambda implements functions.Action2 {
 				if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text(((LabeledItem) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					TextKt.Text(((MainTab) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return lang.Unit.INSTANCE;
 			}
@@ -88,12 +88,12 @@ public final class DialerLambda implements functions.Action2 {
 					boolean linkChanged = composer.changed(link);
 					Object rememberedValue = composer.rememberedValue();
 					if (linkChanged || rememberedValue == runtime.Composers.EMPTY) {
-						rememberedValue = new LinkClick(link);
+						rememberedValue = new CopyTextAction(link);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					functions.Action0 onClick = (functions.Action0) rememberedValue;
 					composer.end(false);
-					material.ButtonKt.IconButton(onClick, null, false, null, null, LinkSingletons.linkContent, composer, 196608);
+					material.ButtonKt.IconButton(onClick, null, false, null, null, MainScreenLambdas.listItemLambda, composer, 196608);
 				}
 				return lang.Unit.INSTANCE;
 			}

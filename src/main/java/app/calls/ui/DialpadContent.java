@@ -4,8 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.contacts.ContactsHelper;
+import app.ui.util.DialogKt;
 import app.ui.util.UiActions;
-import app.ui.util.UiHelpers;
 
 import io.evlevex.phone.ui.MainActivity;
 
@@ -115,12 +116,12 @@ public final class DialpadContent implements H1.f_2 {
                 // The back-to-call action depends only on the activity. It is rebuilt only when
                 // the activity changes or the slot is still empty.
                 if (activityChanged || backToCallAction == emptySlot) {
-                    backToCallAction = new ActivityAction(mainActivity, 1);
+                    backToCallAction = new NavItemAction(mainActivity, 1);
                     composer.a0(backToCallAction);
                 }
                 H1.a_2 onBackToCall = (H1.a_2) backToCallAction;
                 composer.p(false);
-                O0.r_2.b("Adding a call. The current call goes on hold.", "Back to call", null, null, onBackToCall, composer, 54, 12);
+                DialogKt.Banner("Adding a call. The current call goes on hold.", "Back to call", null, null, onBackToCall, composer, 54, 12);
             }
             // This runs whether or not the banner branch ran. That branch opens and closes its own
             // pair under a separate key.
@@ -137,7 +138,7 @@ public final class DialpadContent implements H1.f_2 {
             // The list content captures the contacts, the query and the activity. It is rebuilt
             // when any of the three changes, so filtering follows the current search text.
             if (listChanged || listContent == emptySlot) {
-                listContent = new ContactListContent(list, mainActivity, query);
+                listContent = new ContactListBuilder(list, mainActivity, query);
                 composer.a0(listContent);
             }
             H1.c_2 content = (H1.c_2) listContent;
@@ -191,11 +192,11 @@ public final class DialpadContent implements H1.f_2 {
             if (number.length() == 0) {
                 formattedNumber = "";
             } else {
-                Context appContext = UiHelpers.appContext;
-                formattedNumber = UiHelpers.formatPhoneNumber(number);
+                Context appContext = ContactsHelper.appContext;
+                formattedNumber = ContactsHelper.formatPhoneNumber(number);
             }
             float buttonSize = 56;
-            Dialpad.NumberDisplay(formattedNumber, androidx.compose.foundation.layout.a_2.j(fillWidth, buttonSize, 0.0F, 2), composer, 48);
+            ServiceStatusKt.KeypadDigit(formattedNumber, androidx.compose.foundation.layout.a_2.j(fillWidth, buttonSize, 0.0F, 2), composer, 48);
             composer.Q(-876976863);
             int numberLength = number.length();
             X.f_2 verticalAlignment = X.b_2.m;
@@ -225,12 +226,12 @@ public final class DialpadContent implements H1.f_2 {
                 // The number action captures the context and the current number, so it is replaced
                 // after every digit change.
                 if (numberActionChanged || numberAction == emptySlot) {
-                    numberAction = new ContextNumberAction(ctx, number, 2);
+                    numberAction = new ContextAction(ctx, number, 2);
                     composer.a0(numberAction);
                 }
                 H1.a_2 onNumberAction = (H1.a_2) numberAction;
                 composer.p(false);
-                I.i1_2.e(onNumberAction, null, false, null, null, DialpadComposables.iconContent, composer, 196608);
+                I.i1_2.e(onNumberAction, null, false, null, null, CallScreenIconSlots.addContactButton, composer, 196608);
                 composer.p(true);
             }
             composer.p(false);
@@ -253,9 +254,9 @@ public final class DialpadContent implements H1.f_2 {
             }
             L.d_2.R(setModifier, composer, keypadNodeModifier);
             composer.Q(-876963167);
-            // Each element of Dialpad.keypadRows is one row, and each entry in a row is a pair
+            // Each element of ServiceStatusKt.keypadKeys in rows of three is one row, and each entry in a row is a pair
             // holding a digit and its letters.
-            Iterator rows = v1.k_2.q(Dialpad.keypadRows).iterator();
+            Iterator rows = v1.k_2.q(ServiceStatusKt.keypadKeys).iterator();
             X.l_2 baseModifier;
             // baseModifier is assigned before the exit test, so it still holds X.l_2.a after the
             // loop. The bottom row below depends on that value.
@@ -304,7 +305,7 @@ public final class DialpadContent implements H1.f_2 {
                     boolean pressChanged = actionsChanged | composer.f(onDismiss) | composer.h(mainActivity) | composer.f(number) | composer.f(digit);
                     Object pressAction = composer.G();
                     if (pressChanged || pressAction == emptySlot) {
-                        pressAction = new DialKeyAction(digit, callActions, onDismiss, mainActivity, number, viewModel);
+                        pressAction = new LetterHeaderClick(digit, callActions, onDismiss, mainActivity, number, viewModel);
                         composer.a0(pressAction);
                     }
                     H1.a_2 onKeyPress = (H1.a_2) pressAction;
@@ -317,7 +318,7 @@ public final class DialpadContent implements H1.f_2 {
                         boolean zeroChanged = composer.h(mainActivity) | composer.f(number);
                         Object zeroAction = composer.G();
                         if (zeroChanged || zeroAction == emptySlot) {
-                            zeroAction = new NumberAction(mainActivity, number, 2);
+                            zeroAction = new ActivityAction(mainActivity, number, 2);
                             composer.a0(zeroAction);
                         }
                         onKeyLongPress = (H1.a_2) zeroAction;
@@ -329,7 +330,7 @@ public final class DialpadContent implements H1.f_2 {
                         boolean oneChanged = composer.h(ctx);
                         Object oneAction = composer.G();
                         if (oneChanged || oneAction == emptySlot) {
-                            oneAction = new ContextAction(ctx, 2);
+                            oneAction = new SystemIntentAction(ctx, 2);
                             composer.a0(oneAction);
                         }
                         onKeyLongPress = (H1.a_2) oneAction;
@@ -346,7 +347,7 @@ public final class DialpadContent implements H1.f_2 {
                     // independent of the long-press choice above.
                     T.b_2 keyExtra = I1.j_2.a(digit, "1") ? DialpadComposables.keyOneContent : null;
                     // Every key gets the same clamped size, so all four rows share one height.
-                    Dialpad.DialKey(digit, letters, keyModifier, false, coercedKeySize.d, onKeyPress, onKeyLongPress, keyExtra, composer, 0, 8);
+                    ServiceStatusKt.KeypadButton(digit, letters, keyModifier, false, coercedKeySize.d, onKeyPress, onKeyLongPress, keyExtra, composer, 0, 8);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -381,7 +382,7 @@ public final class DialpadContent implements H1.f_2 {
             // sides of the row have equal width.
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize));
             y.d_2 alignment = y.e_2.a;
-            long callColor = AppColors.callButtonColor;
+            long callColor = CallColors.answerColor;
             long contentColor = e0.s_2.c;
             X.o_2 callModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 68);
             composer.Q(-876926977);
@@ -390,12 +391,12 @@ public final class DialpadContent implements H1.f_2 {
             boolean callChanged = composer.f(number) | composer.h(mainActivity);
             Object callAction = composer.G();
             if (callChanged || callAction == emptySlot) {
-                callAction = new NumberAction(number, mainActivity);
+                callAction = new ActivityAction(number, mainActivity);
                 composer.a0(callAction);
             }
             H1.a_2 onCall = (H1.a_2) callAction;
             composer.p(false);
-            T.b_2 callContent = DialpadComposables.iconContent;
+            T.b_2 callContent = CallScreenIconSlots.callIcon;
             I.x0_2.a(onCall, callModifier, alignment, callColor, contentColor, null, null, composer, 12607536);
             // This slot box is laid out even when the number is empty, and only its content is
             // conditional. That keeps the bottom row at the same three widths: 56, 68 and 56.
@@ -424,7 +425,7 @@ public final class DialpadContent implements H1.f_2 {
                 boolean deleteLongClickChanged = composer.h(mainActivity);
                 Object deleteLongClickAction = composer.G();
                 if (deleteLongClickChanged || deleteLongClickAction == emptySlot) {
-                    deleteLongClickAction = new ActivityAction(mainActivity, 2);
+                    deleteLongClickAction = new NavItemAction(mainActivity, 2);
                     composer.a0(deleteLongClickAction);
                 }
                 H1.a_2 onDeleteLongClick = (H1.a_2) deleteLongClickAction;
@@ -435,7 +436,7 @@ public final class DialpadContent implements H1.f_2 {
                 boolean deleteClickChanged = composer.h(mainActivity) | composer.f(number);
                 Object deleteClickAction = composer.G();
                 if (deleteClickChanged || deleteClickAction == emptySlot) {
-                    deleteClickAction = new NumberAction(mainActivity, number, 1);
+                    deleteClickAction = new ActivityAction(mainActivity, number, 1);
                     composer.a0(deleteClickAction);
                 }
                 H1.a_2 onDeleteClick = (H1.a_2) deleteClickAction;

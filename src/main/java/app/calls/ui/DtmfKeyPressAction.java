@@ -3,28 +3,26 @@ package app.calls.ui;
 import android.telecom.Call;
 
 import app.call.CallInfo;
-import H1.Function0;
-import H1.Function1;
 import u1.Unit;
 
 /**
  * Handles one keypad press during a call. Only the first character of digit is used, so an empty
  * string throws.
  */
-public final class DtmfKeyPressAction implements Function0 {
+public final class DtmfKeyPressAction implements functions.Action0 {
     public final String digit;
-    public final Function1 onDigit;
+    public final functions.Action1 onDigit;
     public final CallInfo info;
     public final L.c0_2 typed;
 
-    public DtmfKeyPressAction(String str, Function1 function1, CallInfo callInfo, L.c0_2 typed) {
+    public DtmfKeyPressAction(String str, functions.Action1 function1, CallInfo callInfo, L.c0_2 typed) {
         this.digit = str;
         this.onDigit = function1;
         this.info = callInfo;
         this.typed = typed;
     }
 
-    @Override // H1.Function0
+    @Override
     public final Object invoke() {
         char charAt = this.digit.charAt(0);
         L.c0_2 typed = this.typed;

@@ -1,8 +1,6 @@
 package app.calls.ui;
 
 import app.call.CallInfo;
-import H1.Function0;
-import H1.Function1;
 import H1.Function2;
 import u1.Unit;
 
@@ -28,9 +26,9 @@ public final class DualArgRecomposer implements Function2 {
 
     /**
      * Always kind 1. onDismiss goes in second and the reply callback in first, matching the
-     * showTextReplyDialog call below.
+     * showReplyPanel call below.
      */
-    public DualArgRecomposer(Function0 onDismiss, Function1 function1, int i) {
+    public DualArgRecomposer(H1.a_2 onDismiss, H1.c_2 function1, int i) {
         this.kind = 1;
         this.second = onDismiss;
         this.first = function1;
@@ -46,19 +44,19 @@ public final class DualArgRecomposer implements Function2 {
             case 0: {
                 integer.intValue();
                 int flags = L.d_2.U(this.changed | 1);
-                InCallScreenKt.showTextReplyList((CallInfo) this.first, (Function0) this.second, composer, flags);
+                InCallScreenKt.showTextReplyList((CallInfo) this.first, (H1.a_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 int flags = L.d_2.U(this.changed | 1);
-                InCallScreenKt.showTextReplyDialog((Function0) this.second, (Function1) this.first, composer, flags);
+                InCallScreenKt.showReplyPanel((H1.a_2) this.second, (H1.c_2) this.first, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 integer.getClass();
                 int flags = L.d_2.U(this.changed | 1);
-                Dialpad.KeypadDigit((String) this.first, (X.o_2) this.second, composer, flags);
+                ServiceStatusKt.KeypadDigit((String) this.first, (X.o_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -3,8 +3,8 @@ package app.calls.ui;
 import io.evlevex.phone.ui.InCallActivity;
 
 /**
- * Kind 0 draws InCallScreen for the activity. Any other kind wraps a fresh kind 0 instance in
- * PhoneTheme with true, so starting from the outer kind always renders the screen inside the
+ * Kind 0 draws showInCallScreen for the activity. Any other kind wraps a fresh kind 0 instance in
+ * AppTheme with true, so starting from the outer kind always renders the screen inside the
  * theme.
  */
 public final class InCallLambda implements H1.e_2 {
@@ -26,7 +26,7 @@ public final class InCallLambda implements H1.e_2 {
                         composer.L();
                         break;
                     }
-                    InCallScreenKt.InCallScreen(this.activity, composer, 0);
+                    InCallScreenKt.showInCallScreen(this.activity, composer, 0);
                     break;
                 }
             default:
@@ -36,7 +36,7 @@ public final class InCallLambda implements H1.e_2 {
                         composer.L();
                         break;
                     }
-                    PhoneThemeKt.PhoneTheme(true, T.g_2.b(-809919362, new InCallLambda(this.activity, 0), composer), composer, 54, 0);
+                    ThemeKt.AppTheme(true, T.g_2.b(-809919362, new InCallLambda(this.activity, 0), composer), composer, 54, 0);
                     break;
                 }
         }

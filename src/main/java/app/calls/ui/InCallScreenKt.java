@@ -120,7 +120,7 @@ public abstract class InCallScreenKt {
                         0.0F, 4, 1);
                 // Each card's content captures the call, its handle and the resolved name, so a
                 // card always acts on its own account.
-                T.b_2 content = T.g_2.b(1405068208, new SimOptionContent(call, handle, simName, 1), $composer);
+                T.b_2 content = T.g_2.b(1405068208, new AccountRowContent(call, handle, simName, 1), $composer);
                 B1_2.a(itemModifier, shape, subtleColor, 0L, 0.0F, 0.0F, null, content, $composer, 12583302, 120);
             }
             $composer.p(false);
@@ -275,7 +275,7 @@ public abstract class InCallScreenKt {
             if (!compact) {
                 // Private and conference calls pass no name to the avatar, only the contact photo
                 // if there is one.
-                ContactAvatars.Avatar(!call.isPrivate && !isConference ? call.displayName() : null,
+                ContactAvatars.ContactAvatar(!call.isPrivate && !isConference ? call.displayName() : null,
                         contact != null ? contact.photo : null, 112, null, $composer, 384, 8);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 18));
             }
@@ -289,7 +289,7 @@ public abstract class InCallScreenKt {
                 String number = call.number;
                 if (number != null) {
                     Context appContext = ContactsHelper.appContext;
-                    String formattedNumber = ContactsHelper.formatNumber(number);
+                    String formattedNumber = ContactsHelper.formatPhoneNumber(number);
                     D0.M_2 numberStyle = ((c2) $composer.k(d2.a)).j;
                     T1_2.b(formattedNumber, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, numberStyle, $composer, 384, 0, 65530);
@@ -331,12 +331,12 @@ public abstract class InCallScreenKt {
                     }
                     L.d_2.R(u0.i_2.c, $composer, rowMaterialized);
                     Context appContext = ContactsHelper.appContext;
-                    Person2 childContact = ContactsHelper.findContact(childNumber);
+                    Person2 childContact = ContactsHelper.lookupContact(childNumber);
                     String childName;
                     // The participant name falls back to the formatted number, then to "Caller"
                     // when there is no number either.
                     if (childContact == null || (childName = childContact.name) == null) {
-                        childName = childNumber != null ? ContactsHelper.formatNumber(childNumber) : "Caller";
+                        childName = childNumber != null ? ContactsHelper.formatPhoneNumber(childNumber) : "Caller";
                     }
                     T1_2.b(childName, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, $composer, 384, 0, 131066);
@@ -356,7 +356,7 @@ public abstract class InCallScreenKt {
                         H1.a_2 disconnectAction = (H1.a_2) rememberedAction;
                         $composer.p(false);
                         I.i1_2.f(disconnectAction, null, false, null, null, null, null, null, null,
-                                InCallLambdas.disconnectContent, $composer, 805306368, 510);
+                                CallScreenButtonSlots.endButton, $composer, 805306368, 510);
                     }
                     $composer.p(false);
                     $composer.Q(-1694584634);
@@ -373,7 +373,7 @@ public abstract class InCallScreenKt {
                         H1.a_2 separateAction = (H1.a_2) rememberedAction;
                         $composer.p(false);
                         I.i1_2.f(separateAction, null, false, null, null, null, null, null, null,
-                                InCallLambdas.separateContent, $composer, 805306368, 510);
+                                CallScreenButtonSlots.privateButton, $composer, 805306368, 510);
                     }
                     $composer.p(false);
                     $composer.p(true);
@@ -405,7 +405,7 @@ public abstract class InCallScreenKt {
         }
         L.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new CallStatusRecomposer(call, ended, compact, $changed);
+            scope.d = new CallStatusContent(call, ended, compact, $changed);
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class InCallScreenKt {
             int activityChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.h(activity)) ? 0 : 1;
             Object rememberedKeypad = $composer.G();
             if (activityChanged != 0 || rememberedKeypad == empty) {
-                rememberedKeypad = new KeypadToggleAction(activity, 1);
+                rememberedKeypad = new SetBooleanStateAction(activity, 1);
                 $composer.a0(rememberedKeypad);
             }
             H1.a_2 keypadAction = (H1.a_2) rememberedKeypad;
@@ -863,7 +863,7 @@ public abstract class InCallScreenKt {
             boolean contextChanged = $composer.h(context);
             Object rememberedAdd = $composer.G();
             if (contextChanged || rememberedAdd == empty) {
-                rememberedAdd = new ContextAction(context, 1);
+                rememberedAdd = new SystemIntentAction(context, 1);
                 $composer.a0(rememberedAdd);
             }
             H1.a_2 addAction = (H1.a_2) rememberedAdd;
@@ -961,13 +961,13 @@ public abstract class InCallScreenKt {
                 $composer.Q(-817256369);
                 Object rememberedDismiss = $composer.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SetBooleanStateAction(showRoutePicker, 4);
+                    rememberedDismiss = new StateResetAction(showRoutePicker, 4);
                     $composer.a0(rememberedDismiss);
                 }
                 H1.a_2 dismissAction = (H1.a_2) rememberedDismiss;
                 $composer.p(false);
-                I.i1_2.a(dismissAction, T.g_2.b(-591667998, new DialogButtonContent(showRoutePicker, 1), $composer),
-                        null, null, null, InCallLambdas.audioRouteTitle,
+                I.i1_2.a(dismissAction, T.g_2.b(-591667998, new PageLambda(showRoutePicker, 1), $composer),
+                        null, null, null, CallScreenButtonSlots.audioButton,
                         T.g_2.b(-1694429891, new RouteScreenLambda(audio, 3, showRoutePicker), $composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, $composer, 1769526, 0, 16284);
             }
@@ -1001,8 +1001,8 @@ public abstract class InCallScreenKt {
     }
 
     /**
-     * Draws a dial pad for the call: a digits line, rows of keys from Dialpad.keys, and a button
-     * that calls onClose.
+     * Draws a dial pad for the call: a digits line, rows of keys from ServiceStatusKt.keypadKeys,
+     * and a button that calls onClose.
      */
     public static final void showTextReplyList(CallInfo call, H1.a_2 onClose, L.p_2 $composer, int $changed) {
         $composer.S(618303515);
@@ -1027,7 +1027,7 @@ public abstract class InCallScreenKt {
             }
             L.c0_2 digits = (L.c0_2) rememberedDigits;
             $composer.p(false);
-            H1.c_2 tonePlayer = Dialpad.rememberTonePlayer($composer);
+            functions.Action1 tonePlayer = ServiceStatusKt.rememberToneGenerator($composer);
             X.l_2 modifierCompanion = X.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             X.e_2 centerHorizontally = X.b_2.p;
@@ -1057,7 +1057,7 @@ public abstract class InCallScreenKt {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             $composer.Q(-2146404300);
-            Iterator rows = v1.k_2.q(Dialpad.keys).iterator();
+            Iterator rows = v1.k_2.q(ServiceStatusKt.keypadKeys).iterator();
             while (rows.hasNext()) {
                 Iterable rowKeys = (List) rows.next();
                 X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
@@ -1098,9 +1098,9 @@ public abstract class InCallScreenKt {
                         rememberedPress = new DtmfKeyPressAction(digit, tonePlayer, call, digits);
                         $composer.a0(rememberedPress);
                     }
-                    H1.a_2 pressAction = (H1.a_2) rememberedPress;
+                    functions.Action0 pressAction = (functions.Action0) rememberedPress;
                     $composer.p(false);
-                    Dialpad.DialpadKey(digit, letters, keyModifier, true, 0.0F, pressAction, null, null, $composer, 3072,
+                    ServiceStatusKt.KeypadButton(digit, letters, keyModifier, true, 0.0F, pressAction, null, null, $composer, 3072,
                             208);
                 }
                 $composer.p(false);
@@ -1109,13 +1109,13 @@ public abstract class InCallScreenKt {
             $composer.p(false);
             // Shifting $dirty right by 3 moves onClose's 0x70 group into the 0xe slot, which is
             // the first parameter of the button call.
-            I.i1_2.f(onClose, null, false, null, null, null, null, null, null, InCallLambdas.hideKeypadLabel, $composer,
+            I.i1_2.f(onClose, null, false, null, null, null, null, null, null, CallScreenButtonSlots.hideKeypadButton, $composer,
                     $dirty >> 3 & 0xe | 0x30000000, 510);
             $composer.p(true);
         }
         L.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ReplyRecomposer($changed, 0, call, onClose);
+            scope.d = new DualArgRecomposer($changed, 0, call, onClose);
         }
     }
 
@@ -1271,7 +1271,7 @@ public abstract class InCallScreenKt {
                 $composer.p(false);
             } else {
                 $composer.p(false);
-                L.j0_2 showKeypad = activity.showKeypad;
+                L.j0_2 showKeypad = activity.showDialpad;
                 // With the keypad open, the top gap shrinks from 40 to 12. showCallStatus also
                 // gets compact = true, which drops the avatar, verdict badge and last-text card.
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion,
@@ -1302,7 +1302,7 @@ public abstract class InCallScreenKt {
                     int activityChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.h(activity)) ? 0 : 1;
                     Object rememberedClose = $composer.G();
                     if (activityChanged != 0 || rememberedClose == empty) {
-                        rememberedClose = new KeypadToggleAction(activity, 0);
+                        rememberedClose = new SetBooleanStateAction(activity, 0);
                         $composer.a0(rememberedClose);
                     }
                     H1.a_2 closeKeypad = (H1.a_2) rememberedClose;
@@ -1377,15 +1377,15 @@ public abstract class InCallScreenKt {
             // lambdas, so they see one draft.
             L.c0_2 replyText = (L.c0_2) rememberedText;
             $composer.p(false);
-            I.i1_2.a(onDismiss, T.g_2.b(-1094921826, new ReplyDialogContent(onSend, replyText, 0), $composer), null,
-                    T.g_2.b(1068694748, new DismissButtonContent(2, onDismiss), $composer), null,
-                    InCallLambdas.replyDialogTitle,
-                    T.g_2.b(19152313, new ReplyDialogContent(onSend, replyText, 1), $composer), null, 0L, 0L, 0L, 0L,
+            I.i1_2.a(onDismiss, T.g_2.b(-1094921826, new SuggestionListContent(onSend, replyText, 0), $composer), null,
+                    T.g_2.b(1068694748, new DialerLambda(2, onDismiss), $composer), null,
+                    CallScreenButtonSlots.declineAndTextButton,
+                    T.g_2.b(19152313, new SuggestionListContent(onSend, replyText, 1), $composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, $composer, $dirty & 0xe | 0x1b0c30, 0, 16276);
         }
         L.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ReplyRecomposer(onDismiss, onSend, $changed);
+            scope.d = new DualArgRecomposer(onDismiss, onSend, $changed);
         }
     }
 
@@ -1445,7 +1445,7 @@ public abstract class InCallScreenKt {
             Object rememberedShowReplies = $composer.G();
             if (rememberedShowReplies == empty) {
                 // Created once, because it captures only the remembered flag.
-                rememberedShowReplies = new SetBooleanStateAction(showReplies, 5);
+                rememberedShowReplies = new StateResetAction(showReplies, 5);
                 $composer.a0(rememberedShowReplies);
             }
             H1.a_2 showRepliesAction = (H1.a_2) rememberedShowReplies;
@@ -1500,7 +1500,7 @@ public abstract class InCallScreenKt {
             boolean contextChanged = $composer.h(context);
             Object rememberedSilence = $composer.G();
             if (contextChanged || rememberedSilence == empty) {
-                rememberedSilence = new ContextAction(context, 0);
+                rememberedSilence = new SystemIntentAction(context, 0);
                 $composer.a0(rememberedSilence);
             }
             H1.a_2 silenceAction = (H1.a_2) rememberedSilence;
@@ -1605,7 +1605,7 @@ public abstract class InCallScreenKt {
                 $composer.Q(-1782849477);
                 Object rememberedHide = $composer.G();
                 if (rememberedHide == empty) {
-                    rememberedHide = new SetBooleanStateAction(showReplies, 3);
+                    rememberedHide = new StateResetAction(showReplies, 3);
                     $composer.a0(rememberedHide);
                 }
                 H1.a_2 hideReplies = (H1.a_2) rememberedHide;
@@ -1614,7 +1614,7 @@ public abstract class InCallScreenKt {
                 int replyCallChanged = callBits != 4 && (($dirty & 8) == 0 || !$composer.h(call)) ? 0 : 1;
                 Object rememberedSend = $composer.G();
                 if (replyCallChanged != 0 || rememberedSend == empty) {
-                    rememberedSend = new S1.d_2(call, 2, showReplies);
+                    rememberedSend = new SendReplyAction(call, 2, showReplies);
                     $composer.a0(rememberedSend);
                 }
                 H1.c_2 sendReply = (H1.c_2) rememberedSend;
@@ -1704,7 +1704,7 @@ public abstract class InCallScreenKt {
         }
         L.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRecomposer(icon, label, color, size, resolvedModifier, onClick, $changed, $default);
+            scope.d = new ActionButtonContent(icon, label, color, size, resolvedModifier, onClick, $changed, $default);
         }
     }
 
@@ -1759,7 +1759,7 @@ public abstract class InCallScreenKt {
         }
         L.s0_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new LabeledIconRecomposer(icon, label, onClick, $changed, 1);
+            scope.d = new SwitchLambda(icon, label, onClick, $changed, 1);
         }
     }
 
@@ -1874,7 +1874,7 @@ public abstract class InCallScreenKt {
                 && $composer.x()) {
             $composer.L();
         } else {
-            String label = verdict.label();
+            String label = verdict.getLabel();
             // A verdict without a label draws nothing. The restart object is installed before the
             // early return because the normal exit at the end of the method is skipped.
             if (label == null) {
@@ -1978,7 +1978,7 @@ public abstract class InCallScreenKt {
                     T.g_2.b(-614990467, new RouteScreenLambda(badgeIcon, 4, label), $composer), $composer, 12582912,
                     121);
             $composer.Q(-1157058473);
-            String detail = verdict.detail;
+            String detail = verdict.reason;
             // Detail text is optional, and the badge is drawn without it.
             if (detail != null) {
                 D0.M_2 detailStyle = ((c2) $composer.k(d2.a)).l;

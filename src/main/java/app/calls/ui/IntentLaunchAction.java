@@ -3,6 +3,7 @@ package app.calls.ui;
 import android.content.Context;
 
 import app.contacts.CallEntry;
+import app.ui.util.DialogKt;
 
 /**
  * Type 0 passes the entry's number to one action, and any other type passes it to a second action.
@@ -24,11 +25,11 @@ public final class IntentLaunchAction implements H1.a_2 {
         switch (this.type) {
             case 0:
                 String number = this.entry.number;
-                O0.r_2.X(this.context, number);
+                DialogKt.openSmsApp(this.context, number);
                 return u1.l_2.a;
             default:
                 String number2 = this.entry.number;
-                O0.r_2.q(this.context, number2);
+                DialogKt.addContact(this.context, number2);
                 return u1.l_2.a;
         }
     }

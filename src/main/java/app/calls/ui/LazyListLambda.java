@@ -58,16 +58,16 @@ public final class LazyListLambda implements H1.c_2 {
                         }
                     }
                     if (queryLength == phoneChars) {
-                        DetailActionLambda dial = new DetailActionLambda(activity, 3, number);
+                        ListItemContent dial = new ListItemContent(activity, 3, number);
                         t.g_2.l(scope, null, new T.b_2(-868473589, dial, true), 3);
                     }
                 }
-                P1.k_2 keyFactory = new P1.k_2(23);
+                app.lambdas.SelectorLambda keyFactory = new app.lambdas.SelectorLambda(23);
                 List items = this.items;
                 int size = items.size();
                 s.c0_2 key = new s.c0_2(keyFactory, 8, items);
-                ContentTypeLambda contentType = new ContentTypeLambda(7, items);
-                RowItemLambda row = new RowItemLambda(items, activity, 1);
+                ItemIndexAccessor contentType = new ItemIndexAccessor(7, items);
+                ContactRowContent row = new ContactRowContent(items, activity, 1);
                 scope.m(size, key, contentType, new T.b_2(-632812321, row, true));
                 // The no-results item needs a non-empty number, no matching items and a query
                 // shorter than 3 characters. A query of 3 or more never shows it.
@@ -79,15 +79,15 @@ public final class LazyListLambda implements H1.c_2 {
             default: {
                 I1.j_2.e(scope, "$this$LazyColumn");
                 // This type only lists the items, with each row receiving both state holders.
-                P1.k_2 keyFactory = new P1.k_2(21);
+                app.lambdas.SelectorLambda keyFactory = new app.lambdas.SelectorLambda(21);
                 List items = this.items;
                 int size = items.size();
                 s.c0_2 key = new s.c0_2(keyFactory, 7, items);
-                ContentTypeLambda contentType = new ContentTypeLambda(6, items);
+                ItemIndexAccessor contentType = new ItemIndexAccessor(6, items);
                 L.c0_2 primary = (L.c0_2) this.primary;
                 L.c0_2 secondary = (L.c0_2) this.secondary;
                 MainActivity activity = this.activity;
-                ListItemLambda item = new ListItemLambda(items, activity, primary, secondary, 1);
+                BlockedNumberItem item = new BlockedNumberItem(items, activity, primary, secondary, 1);
                 scope.m(size, key, contentType, new T.b_2(-632812321, item, true));
                 return u1.l_2.a;
             }

@@ -8,15 +8,15 @@ import H1.Function0;
 import H1.Function1;
 import u1.Unit;
 
-public final class LetterHeaderClick implements Function0 {
+public final class LetterHeaderClick implements H1.a_2 {
     public final k0.a_2 action;
     public final MainActivity activity;
-    public final Function1 letterCallback;
+    public final H1.c_2 letterCallback;
     public final String prefix;
     public final L.c0_2 showHeader;
     public final String text;
 
-    public LetterHeaderClick(String str, k0.a_2 actionHolder, Function1 function1, MainActivity mainActivity, String str2, L.c0_2 mutableState) {
+    public LetterHeaderClick(String str, k0.a_2 actionHolder, H1.c_2 function1, MainActivity mainActivity, String str2, L.c0_2 mutableState) {
         this.text = str;
         this.action = actionHolder;
         this.letterCallback = function1;
@@ -25,11 +25,11 @@ public final class LetterHeaderClick implements Function0 {
         this.showHeader = mutableState;
     }
 
-    @Override // H1.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         // text must be non-empty; charAt(0) throws StringIndexOutOfBoundsException on "".
         char charAt = this.text.charAt(0);
-        List list = ServiceStatusKt.entries;
+        List list = ServiceStatusKt.keypadKeys;
         // The action runs only while the header flag is true. The callback and the dialed-number
         // update below run in every case.
         if (((Boolean) this.showHeader.getValue()).booleanValue()) {

@@ -54,7 +54,7 @@ public final class ListItemContent implements H1.f_2 {
                 } else {
                     I.i1_2.d(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0f, 8, 1), 0.0f, 0L, composer, 6, 6);
                     Contact contact = (Contact) data;
-                    List list = contact.phoneNumbers;
+                    List list = contact.phones;
                     // The contact counts as blocked only when every one of its numbers is on the block list
                     if (!list.isEmpty()) {
                         numbers:
@@ -68,7 +68,7 @@ public final class ListItemContent implements H1.f_2 {
                                     // A match against any blocked entry moves on to the next phone
                                     // number. Falling out of this loop means the current number
                                     // matched nothing.
-                                    if (P.l_2.Y((String) it.next(), phoneNumber.number)) {
+                                    if (P.PermissionScreensKt.numbersMatch((String) it.next(), phoneNumber.number)) {
                                         continue numbers;
                                     }
                                 }
@@ -77,7 +77,7 @@ public final class ListItemContent implements H1.f_2 {
                             break;
                         }
                     }
-                    Context context = ContactsHelper.context;
+                    Context context = ContactsHelper.appContext;
                     // The Block/Unblock button is added only when canBlockNumbers() allows it. The
                     // spacing drawn above is added either way.
                     if (ContactsHelper.canBlockNumbers()) {
@@ -215,10 +215,10 @@ public final class ListItemContent implements H1.f_2 {
                     L.d_2.R(u0.i_2.c, composer4, modifier4);
                     I.C0_2.a(K1.a_2.w(), null, null, ((I.X_2) composer4.k(I.Z_2.a)).a, composer4, 48, 4);
                     s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.k(14));
-                    Context context4 = ContactsHelper.context;
+                    Context context4 = ContactsHelper.appContext;
                     TextKtCall:
                     {
-                        T1_2.b("Call ".concat(ContactsHelper.formatNumber(number)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer4.k(d2.a)).h, composer4, 0, 0, 65534);
+                        T1_2.b("Call ".concat(ContactsHelper.formatPhoneNumber(number)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer4.k(d2.a)).h, composer4, 0, 0, 65534);
                     }
                     composer4.p(true);
                     I.i1_2.d(null, 0.0f, 0L, composer4, 0, 7);

@@ -17,7 +17,7 @@ import java.io.InputStream;
 /**
  * Coroutine that reads and decodes the image at uri, caches it, and returns it, or null.
  */
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2, H1.e_2 {
     public Object scope;
     public final Context context;
     public final String uri;
@@ -32,6 +32,11 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so one instance is never run twice.
         return ((LoadBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -29,44 +29,44 @@ public final class MainActivityLambda implements functions.Action2 {
 		lang.Unit result = lang.Unit.INSTANCE;
 		MainActivity target = activity;
 		int f = flags;
-		runtime.Composer composer = (runtime.Composer) composerArg;
+		L.p_2 composer = (L.p_2) composerArg;
 
 		switch (kind) {
 			case 0:
 				// Setting bit 0 forces the rerun instead of letting it skip.
-				target.NavHostContent(runtime.RuntimeKt.updateChangedFlags(f | 1), composer);
+				target.Navigation(runtime.RuntimeKt.updateChangedFlags(f | 1), composer);
 				return result;
 
 			case 1:
-				target.DialerContent(runtime.RuntimeKt.updateChangedFlags(f | 1), composer);
+				target.MainScreen(runtime.RuntimeKt.updateChangedFlags(f | 1), composer);
 				return result;
 
 			case 2:
-				common.CommonKt.ActivityContent(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				setup.SetupScreens.ContactsScreen(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			case 3:
-				common.CommonKt.ActivityOverlay(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				setup.SetupScreens.SettingsScreen(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			case 4:
-				screens.ScreensKt.ActivityPanel(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				app.ui.util.UiHelpers.FirstTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			case 5:
-				screens.ScreensKt.ActivityPanel(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				app.ui.util.UiHelpers.FirstTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			case 6:
-				screens.ScreensKt.ActivitySection(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				app.ui.util.UiHelpers.SecondTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			case 7:
-				screens.ScreensKt.ActivityView(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				app.ui.util.UiHelpers.ThirdTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			default:
-				screens.ScreensKt.ActivityView(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				app.ui.util.UiHelpers.ThirdTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 		}

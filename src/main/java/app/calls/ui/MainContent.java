@@ -5,7 +5,7 @@ import app.ui.util.DialogKt;
 import app.ui.util.UiHelpers;
 import app.contacts.ActionRunner;
 import io.evlevex.phone.ui.MainActivity;
-import settings.PhoneInfo;
+import app.update.Available;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class MainContent implements H1.f_2 {
                 D.m_2.j(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             L.d_2.R(u0.i_2.c, composer, materializeModifier);
-            int defaultIndex = MainActivity.DEFAULT_INDEX;
+            int defaultIndex = MainActivity.$stable;
             List list = (List) this.activeCalls.getValue();
             boolean hasActiveCall = false;
             // The call-in-progress banner shows if any call in the list is active. An empty list
@@ -104,7 +104,7 @@ public final class MainContent implements H1.f_2 {
                 // The click lambda is rebuilt only when the activity changed or nothing was stored
                 // yet.
                 if (changed || rememberedValue == emptyMarker) {
-                    rememberedValue = new ActivityLambda(mainActivity, 5);
+                    rememberedValue = new NavItemAction(mainActivity, 5);
                     composer.a0(rememberedValue);
                 }
                 H1.a_2 onClick = (H1.a_2) rememberedValue;
@@ -117,10 +117,10 @@ public final class MainContent implements H1.f_2 {
             // priority: default dialer, then missing permissions, then full-screen notifications.
             if (!((Boolean) this.isError.getValue()).booleanValue()) {
                 // The keypad tab uses its own banner style for every prompt below.
-                if (mainActivity.getTab() == NumberDetail.KEYPAD) {
-                    type = AlertDialogTypes.keypadBanner;
+                if (mainActivity.getCurrentTab() == MainTab.KEYPAD) {
+                    type = CallScreenLambdas2.actionButtonLambda;
                 } else {
-                    type = AlertDialogTypes.defaultBanner;
+                    type = CallScreenLambdas2.secondaryButtonLambda;
                 }
                 if (!mainActivity.isDefaultDialer()) {
                     composer.Q(-699230636);
@@ -128,7 +128,7 @@ public final class MainContent implements H1.f_2 {
                     changed = composer.h(mainActivity);
                     rememberedValue = composer.G();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActivityLambda(mainActivity, 6);
+                        rememberedValue = new NavItemAction(mainActivity, 6);
                         composer.a0(rememberedValue);
                     }
                     H1.a_2 onSetDefault = (H1.a_2) rememberedValue;
@@ -141,20 +141,20 @@ public final class MainContent implements H1.f_2 {
                     changed = composer.h(mainActivity);
                     rememberedValue = composer.G();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActivityLambda(mainActivity, 7);
+                        rememberedValue = new NavItemAction(mainActivity, 7);
                         composer.a0(rememberedValue);
                     }
                     H1.a_2 onAllow = (H1.a_2) rememberedValue;
                     composer.p(false);
                     type.b("Allow access", "Phone reads your contacts, call history and texts on this phone only. Nothing leaves the phone.", "Allow", onAllow, composer, 438);
                     composer.p(false);
-                } else if (!((Boolean) mainActivity.fullScreenIntentAllowed.getValue()).booleanValue()) {
+                } else if (!((Boolean) mainActivity.canUseFullScreenIntent.getValue()).booleanValue()) {
                     composer.Q(-699209459);
                     composer.Q(-699201275);
                     changed = composer.h(mainActivity);
                     rememberedValue = composer.G();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActivityLambda(mainActivity, 8);
+                        rememberedValue = new NavItemAction(mainActivity, 8);
                         composer.a0(rememberedValue);
                     }
                     H1.a_2 onOpenSettings = (H1.a_2) rememberedValue;
@@ -166,7 +166,7 @@ public final class MainContent implements H1.f_2 {
                     composer.Q(-200224576);
                     composer.p(false);
                 }
-                PhoneInfo phoneInfo = (PhoneInfo) this.phoneInfo.getValue();
+                Available phoneInfo = (Available) this.phoneInfo.getValue();
                 composer.Q(-699194146);
                 // The update banner appears only while phoneInfo is non-null.
                 if (phoneInfo != null) {
@@ -203,7 +203,7 @@ public final class MainContent implements H1.f_2 {
                     if (rememberedValue == emptyMarker) {
                         // This transform is remembered with no keys, so it is built once and never
                         // rebuilt.
-                        rememberedValue = new P1.k_2(12);
+                        rememberedValue = new app.lambdas.SelectorLambda(12);
                         composer.a0(rememberedValue);
                     }
                     H1.c_2 transform = (H1.c_2) rememberedValue;
@@ -211,7 +211,7 @@ public final class MainContent implements H1.f_2 {
                     String joined = v1.k_2.x(arrayList, "\n", null, null, transform, 30);
                     // Details become null when the filtered notes are empty or the keypad tab is
                     // open. The banner then shows only the title and action.
-                    String details = joined.length() <= 0 || mainActivity.getTab() == NumberDetail.KEYPAD ? null : joined;
+                    String details = joined.length() <= 0 || mainActivity.getCurrentTab() == MainTab.KEYPAD ? null : joined;
                     composer.Q(-496058312);
                     W1.c_2 coroutineScope = this.scope;
                     // The update action is rebuilt when either the scope or the activity changes.
@@ -228,7 +228,7 @@ public final class MainContent implements H1.f_2 {
                 composer.p(false);
                 // This banner shows while there is no phone info and updateRetries is 0, 1 or 2.
                 // From 3 on it stays hidden.
-                if (((PhoneInfo) this.phoneInfo.getValue()) == null && ((Number) this.updateRetries.getValue()).intValue() < 3) {
+                if (((Available) this.phoneInfo.getValue()) == null && ((Number) this.updateRetries.getValue()).intValue() < 3) {
                     composer.Q(-699173576);
                     rememberedValue = composer.G();
                     if (rememberedValue == emptyMarker) {
@@ -242,7 +242,7 @@ public final class MainContent implements H1.f_2 {
                     changed = composer.h(mainActivity);
                     rememberedValue = composer.G();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActivityLambda(mainActivity, 9);
+                        rememberedValue = new NavItemAction(mainActivity, 9);
                         composer.a0(rememberedValue);
                     }
                     H1.a_2 onConfirm = (H1.a_2) rememberedValue;
@@ -260,7 +260,7 @@ public final class MainContent implements H1.f_2 {
                 composer.Q(-199300466);
                 // Tabs are chosen by ordinal 0 to 3. Any other ordinal throws, so a new tab needs
                 // a branch here.
-                int ordinal = mainActivity.getTab().ordinal();
+                int ordinal = mainActivity.getCurrentTab().ordinal();
                 if (ordinal == 0) {
                     composer.Q(-699164383);
                     UiHelpers.FirstTab(mainActivity, composer, 0);
@@ -279,7 +279,7 @@ public final class MainContent implements H1.f_2 {
                     throw new R1.p_2();
                 } else {
                     composer.Q(-699158038);
-                    ServiceStatus.Screen(mainActivity, (Boolean) mainActivity.serviceEnabled.getValue(), composer, 0);
+                    ServiceStatusKt.DialerSuggestions(mainActivity, (Boolean) mainActivity.addCallPending.getValue(), composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);

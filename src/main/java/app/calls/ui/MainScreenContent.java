@@ -3,7 +3,6 @@ package app.calls.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
-import bindings.StateBinding;
 import checks.Intrinsics;
 import columns.Arrangement;
 import columns.ColumnKt;
@@ -112,7 +111,7 @@ public final class MainScreenContent implements Function2 {
                     }
                     Function1 onQueryChange = (Function1) remembered;
                     composer.end(false);
-                    AlertDialogType placeholder = DialogTemplates.searchPlaceholder;
+                    AlertDialogType placeholder = CallScreenLambdas2.callHeaderLambda;
                     // Argument order matters here. Selection fills SearchFieldContent's first
                     // state, so the leading icon reads selection's value, and query becomes its
                     // second state.

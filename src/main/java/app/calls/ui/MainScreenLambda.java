@@ -3,7 +3,7 @@ package app.calls.ui;
 import io.evlevex.phone.ui.MainActivity;
 
 /**
- * Replays ServiceStatusKt.MainScreen with the captured activity and flag. The lowest bit of
+ * Replays ServiceStatusKt.DialerSuggestions with the captured activity and flag. The lowest bit of
  * changed is set each time, and the Integer argument is ignored.
  */
 public final class MainScreenLambda implements H1.e_2 {
@@ -22,7 +22,7 @@ public final class MainScreenLambda implements H1.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = L.d_2.U(this.changed | 1);
-        ServiceStatusKt.MainScreen(this.activity, this.enabled, composer, updateChangedFlags);
+        ServiceStatusKt.DialerSuggestions(this.activity, this.enabled, composer, updateChangedFlags);
         return u1.l_2.a;
     }
 }

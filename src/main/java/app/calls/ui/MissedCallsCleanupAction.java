@@ -17,7 +17,7 @@ import tasks.CoroutineBuilders;
  * Suspend block of arity two. When the recents tab is showing, it marks calls as read and clears
  * the missed-call notification.
  */
-public final class MissedCallsCleanupAction extends SuspendBlock implements Function2 {
+public final class MissedCallsCleanupAction extends SuspendBlock implements Function2, H1.e_2 {
     public final MainActivity activity;
 
     public MissedCallsCleanupAction(MainActivity mainActivity, Continuation continuation) {
@@ -43,10 +43,15 @@ public final class MissedCallsCleanupAction extends SuspendBlock implements Func
     }
 
     @Override
+    public final Object g(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
+    @Override
     public final Object invokeSuspend(Object result) {
         Results.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
-        if (mainActivity.getCurrentTab() == DialerMode.RECENTS) {
+        if (mainActivity.getCurrentTab() == MainTab.RECENTS) {
             // On the recents tab, mark calls as read and clear the missed-call notification
             CoroutineBuilders.launch(ContactsHelper.scope, null, null, new MarkCallsRead(2, null), 3);
             // The launched marking is not awaited, so the notification may be cancelled first. The

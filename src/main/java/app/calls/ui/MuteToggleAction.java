@@ -3,21 +3,20 @@ package app.calls.ui;
 import android.telecom.InCallService;
 
 import app.call.CallManager;
-import H1.Function0;
 import u1.Unit;
 
 /**
  * Action that flips mute. muted is the state at construction, and the opposite is sent.
  */
-public final class MuteToggleAction implements Function0 {
+public final class MuteToggleAction implements H1.a_2 {
     public final boolean muted;
 
     public MuteToggleAction(boolean z) {
         this.muted = z;
     }
 
-    @Override // H1.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         W1.c_2 scope = CallManager.scope;
         boolean newMuted = !this.muted;
         InCallService service = CallManager.inCallService;

@@ -3,7 +3,7 @@ package app.calls.ui;
 import io.evlevex.phone.ui.MainActivity;
 
 /**
- * Emits one navigation item per DialerMode.ENTRIES entry, in that order. index is passed to each
+ * Emits one navigation item per MainTab.ENTRIES entry, in that order. index is passed to each
  * item as its badge count.
  */
 public final class NavBarContent implements H1.f_2 {
@@ -29,8 +29,8 @@ public final class NavBarContent implements H1.f_2 {
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            for (DialerMode dialerMode : (Iterable<DialerMode>) DialerMode.ENTRIES) {
-                int index = MainActivity.DEFAULT_INDEX;
+            for (MainTab dialerMode : (Iterable<MainTab>) MainTab.ENTRIES) {
+                int index = MainActivity.$stable;
                 MainActivity mainActivity = this.activity;
                 boolean z = mainActivity.getCurrentTab() == dialerMode;
                 composer.Q(-496163828);
@@ -46,7 +46,7 @@ public final class NavBarContent implements H1.f_2 {
                 H1.a_2 changeCallback = (H1.a_2) cached;
                 composer.p(false);
                 // (changed & 14) forwards the bits for buttonScope to the item.
-                I.Q0_2.b(buttonScope, z, changeCallback, T.g_2.b(237333460, new NavItemContent(dialerMode, mainActivity, this.index, 0), composer), null, false, T.g_2.b(-1463402639, new TabLambda(3, dialerMode), composer), false, null, null, composer, (changed & 14) | 0x180c00);
+                I.Q0_2.b(buttonScope, z, changeCallback, T.g_2.b(237333460, new NavItemContent(dialerMode, mainActivity, this.index, 0), composer), null, false, T.g_2.b(-1463402639, new DialerLambda(3, dialerMode), composer), false, null, null, composer, (changed & 14) | 0x180c00);
             }
         }
         return u1.l_2.a;

@@ -3,9 +3,9 @@ package app.calls.ui;
 import io.evlevex.phone.ui.MainActivity;
 
 /**
- * Renders one of two pieces, chosen by kind. Kind 0 draws the icon for one DialerMode tab, with an
+ * Renders one of two pieces, chosen by kind. Kind 0 draws the icon for one MainTab tab, with an
  * optional badge. Every other kind draws the navigation bar unless a Boolean state is true. The
- * type held in tab depends on kind: a DialerMode for 0, the state object otherwise.
+ * type held in tab depends on kind: a MainTab for 0, the state object otherwise.
  */
 public final class NavItemContent implements H1.e_2 {
     public final int kind;
@@ -36,13 +36,13 @@ public final class NavItemContent implements H1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    DialerMode dialerMode = (DialerMode) tabArg;
+                    MainTab dialerMode = (MainTab) tabArg;
                     // Ordinals 0 to 3 each pick an icon, and any other ordinal throws R1.p_2. A
-                    // new DialerMode entry needs its own branch here or rendering it throws.
+                    // new MainTab entry needs its own branch here or rendering it throws.
                     int ordinal = dialerMode.ordinal();
                     j0.e_2 icon;
                     if (ordinal == 0) {
-                        int index = MainActivity.DEFAULT_INDEX;
+                        int index = MainActivity.$stable;
                         // The current tab gets one icon and every other tab a different one.
                         if (mainActivity.getCurrentTab() == dialerMode) {
                             icon = m0.c_2.v();
@@ -50,7 +50,7 @@ public final class NavItemContent implements H1.e_2 {
                             icon = a.a_2.q();
                         }
                     } else if (ordinal == 1) {
-                        int index = MainActivity.DEFAULT_INDEX;
+                        int index = MainActivity.$stable;
                         if (mainActivity.getCurrentTab() == dialerMode) {
                             // The icon is built once and kept in a static field. The null check
                             // means later renders reuse the stored instance instead of rebuilding
@@ -132,7 +132,7 @@ public final class NavItemContent implements H1.e_2 {
                             }
                         }
                     } else if (ordinal == 2) {
-                        int index = MainActivity.DEFAULT_INDEX;
+                        int index = MainActivity.$stable;
                         if (mainActivity.getCurrentTab() == dialerMode) {
                             // The selected Contacts icon is cached in m0.c_2.e and the unselected
                             // one in m0.c_2.m. These are separate fields, so both can be held at
@@ -253,16 +253,16 @@ public final class NavItemContent implements H1.e_2 {
                     // A badge appears only on RECENTS, only when count is above 0, and only when
                     // RECENTS is not the current tab. A count of 0 or below, or a selected RECENTS
                     // tab, falls through to the plain icon.
-                    if (dialerMode == DialerMode.RECENTS && count > 0) {
-                        int index = MainActivity.DEFAULT_INDEX;
+                    if (dialerMode == MainTab.RECENTS && count > 0) {
+                        int index = MainActivity.$stable;
                         if (mainActivity.getCurrentTab() != dialerMode) {
                             // Each branch opens with composer.Q using its own key and closes with
                             // composer.p(false). p(false) must run before the early return, or the
                             // bracket stays open. The two keys must stay distinct.
                             composer.Q(2136433477);
-                            // BadgeContent receives the count, and DialerLambda wraps the chosen
-                            // icon. 390 is passed through unchanged.
-                            I.A_2.b(T.g_2.b(1572339409, new BadgeContent(count, 1), composer), null, T.g_2.b(1456021971, new DialerLambda(3, icon), composer), composer, 390);
+                            // BadgeContent receives the count, and BadgedIconContent draws the
+                            // chosen icon. 390 is passed through unchanged.
+                            I.A_2.b(T.g_2.b(1572339409, new BadgeContent(count, 1), composer), null, T.g_2.b(1456021971, new BadgedIconContent(icon), composer), composer, 390);
                             composer.p(false);
                             return unit;
                         }
@@ -281,7 +281,7 @@ public final class NavItemContent implements H1.e_2 {
                     // ClassCastException. getValue() must yield a Boolean: a null value throws
                     // NullPointerException when unboxed.
                     L.X0_2 state = (L.c0_2) tabArg;
-                    int index = MainActivity.DEFAULT_INDEX;
+                    int index = MainActivity.$stable;
                     // The navigation bar is drawn only while the state value is false. When it is
                     // true, nothing is emitted.
                     if (!((Boolean) state.getValue()).booleanValue()) {

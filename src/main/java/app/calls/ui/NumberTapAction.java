@@ -13,7 +13,7 @@ import u1.Unit;
  * Tap handler for one contact. Variant 1 dials; 0 and every other value open the message screen
  * for the contact.
  */
-public final class NumberTapAction implements Function0 {
+public final class NumberTapAction implements Function0, H1.a_2 {
     public final int variant;
     public final MainActivity activity;
     public final Contact contact;
@@ -30,6 +30,11 @@ public final class NumberTapAction implements Function0 {
         this.activity = mainActivity;
     }
 
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override // H1.Function0
     public final Object invoke() {
         int i = this.variant;
@@ -37,7 +42,7 @@ public final class NumberTapAction implements Function0 {
         Contact contact = this.contact;
         switch (i) {
             case 0:
-                mainActivity.backStack.add(new MessageState(contact.contactId));
+                mainActivity.backStack.add(new ContactDetail(contact.contactId));
                 return Unit.a;
             case 1:
                 // Dial the primary number, else the first one
@@ -66,11 +71,11 @@ public final class NumberTapAction implements Function0 {
                 if (str != null) {
                     mainActivity.dialNumber(str);
                 } else {
-                    mainActivity.backStack.add(new MessageState(contact.contactId));
+                    mainActivity.backStack.add(new ContactDetail(contact.contactId));
                 }
                 return Unit.a;
             default:
-                mainActivity.backStack.add(new MessageState(contact.contactId));
+                mainActivity.backStack.add(new ContactDetail(contact.contactId));
                 return Unit.a;
         }
     }

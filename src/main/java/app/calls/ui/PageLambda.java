@@ -29,12 +29,12 @@ public final class PageLambda implements H1.e_2 {
                     // Only the empty marker triggers creation, and the state is not compared. The
                     // handler stays tied to the state seen on the first render at this spot.
                     if (onClick == L.l_2.a) {
-                        onClick = new StateClickAction(this.state, 2);
+                        onClick = new StateResetAction(this.state, 2);
                         composer.a0(onClick);
                     }
                     H1.a_2 action = (H1.a_2) onClick;
                     composer.p(false);
-                    I.i1_2.f(action, null, false, null, null, null, null, null, null, ContactsChangeListener.resetButtonLabel, composer, 805306374, 510);
+                    I.i1_2.f(action, null, false, null, null, null, null, null, null, CallScreenSlots.cancelButton, composer, 805306374, 510);
                     break;
                 }
             case 1:
@@ -47,12 +47,12 @@ public final class PageLambda implements H1.e_2 {
                     composer.Q(-1377272178);
                     Object onClick = composer.G();
                     if (onClick == L.l_2.a) {
-                        onClick = new StateClickAction(this.state, 6);
+                        onClick = new StateResetAction(this.state, 6);
                         composer.a0(onClick);
                     }
                     H1.a_2 action = (H1.a_2) onClick;
                     composer.p(false);
-                    I.i1_2.f(action, null, false, null, null, null, null, null, null, BlockNumberAction.buttonLabel, composer, 805306374, 510);
+                    I.i1_2.f(action, null, false, null, null, null, null, null, null, CallScreenButtonSlots.closeButton, composer, 805306374, 510);
                     break;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class PageLambda implements H1.e_2 {
                     composer.Q(1099366344);
                     Object onClick = composer.G();
                     if (onClick == L.l_2.a) {
-                        onClick = new StateClickAction(this.state, 10);
+                        onClick = new StateResetAction(this.state, 10);
                         composer.a0(onClick);
                     }
                     H1.a_2 action = (H1.a_2) onClick;

@@ -16,7 +16,7 @@ public final class RecomposeLambda implements H1.e_2 {
         // The lowest bit of the captured flags is set on every call. The Integer argument is read
         // and then ignored.
         int updateChangedFlags = L.d_2.U(this.changed | 1);
-        O0.l_2.d(this.callType, composer, updateChangedFlags);
+        app.ui.util.UiHelpers.CallTypeIcon(this.callType, composer, updateChangedFlags);
         return u1.l_2.a;
     }
 }

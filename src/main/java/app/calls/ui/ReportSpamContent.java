@@ -31,15 +31,15 @@ public final class ReportSpamContent implements H1.c_2 {
         BlockedNumbersContent banner = new BlockedNumbersContent(this.showBanner, this.spamNumbers);
         t.g_2.l(scope, null, new T.b_2(2014508987, banner, true), 3);
         List reported = (List) this.reportedNumbers.getValue();
-        P1.k_2 reportedKey = new P1.k_2(14);
+        app.lambdas.SelectorLambda reportedKey = new app.lambdas.SelectorLambda(14);
         int reportedSize = reported.size();
         s.c0_2 reportedKeys = new s.c0_2(reportedKey, 4, reported);
-        ContentTypeLambda reportedTypes = new ContentTypeLambda(3, reported);
+        ItemIndexAccessor reportedTypes = new ItemIndexAccessor(3, reported);
         CallHistoryItemLambda reportedContent = new CallHistoryItemLambda(1, reported);
         // Reported numbers use CallHistoryItemLambda kind 1, which casts each item to String.
         scope.m(reportedSize, reportedKeys, reportedTypes, new T.b_2(-632812321, reportedContent, true));
         t.g_2.l(scope, null, MainScreenLambdas.separatorLambda, 3);
-        P.l_2.a0(scope, "Reported as spam");
+        P.PermissionScreensKt.sectionTitle(scope, "Reported as spam");
         L.X0_2 selectedNumbers = this.selectedNumbers;
         if (((Set) selectedNumbers.getValue()).isEmpty()) {
             // With nothing selected, a chip item is added before the selected list, which is then
@@ -69,10 +69,10 @@ public final class ReportSpamContent implements H1.c_2 {
                 Collections.sort(sorted);
             }
         }
-        P1.k_2 selectedKey = new P1.k_2(13);
+        app.lambdas.SelectorLambda selectedKey = new app.lambdas.SelectorLambda(13);
         int selectedSize = sorted.size();
         s.c0_2 selectedKeys = new s.c0_2(selectedKey, 5, sorted);
-        ContentTypeLambda selectedTypes = new ContentTypeLambda(4, sorted);
+        ItemIndexAccessor selectedTypes = new ItemIndexAccessor(4, sorted);
         ContactRowContent selectedContent = new ContactRowContent(sorted, selectedNumbers, 2);
         scope.m(selectedSize, selectedKeys, selectedTypes, new T.b_2(-632812321, selectedContent, true));
         return u1.l_2.a;

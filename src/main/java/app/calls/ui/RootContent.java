@@ -37,7 +37,7 @@ public final class RootContent implements H1.e_2 {
                     }
                     H1.a_2 changeCallback = (H1.a_2) cached;
                     composer.p(false);
-                    I.i1_2.e(changeCallback, null, false, null, null, ContactsChangeListener.backButtonContent, composer, 196608);
+                    I.i1_2.e(changeCallback, null, false, null, null, CallScreenSlots.backIcon, composer, 196608);
                 }
                 return unit;
             case 1:
@@ -45,8 +45,8 @@ public final class RootContent implements H1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    int index = MainActivity.DEFAULT_INDEX;
-                    mainActivity.NavHostContent(0, composer2);
+                    int index = MainActivity.$stable;
+                    mainActivity.Navigation(0, composer2);
                 }
                 return unit;
             default:

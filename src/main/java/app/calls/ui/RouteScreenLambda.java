@@ -11,7 +11,7 @@ import android.telecom.CallAudioState;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.SettingsLambdas;
-import app.contacts.KeypadScreenSectionsKt4;
+import app.contacts.ActionRunner;
 import app.contacts.LastText;
 
 import io.evlevex.phone.ui.MainActivity;
@@ -72,7 +72,7 @@ public final class RouteScreenLambda
                     }
                     composer.p(false);
                     I.i1_2.e((H1.a_2) retinstance, null, false, null, null, T.g_2.b(-46677664,
-                            new ButtonContentLambda(0, captured), composer), composer, 196608);
+                            new DialerLambda(0, captured), composer), composer, 196608);
                     composer.Q(1635387779);
                     // The single | makes both h calls run on every pass. With || the call for
                     // captured would be skipped whenever captured2 had changed.
@@ -83,7 +83,7 @@ public final class RouteScreenLambda
                         composer.a0(retinstance2);
                     }
                     composer.p(false);
-                    I.i1_2.e((H1.a_2) retinstance2, null, false, null, null, ContactsChangeListener.settingsButtonContent, composer, 196608);
+                    I.i1_2.e((H1.a_2) retinstance2, null, false, null, null, CallScreenSlots.editIcon, composer, 196608);
                 }
                 return unit;
             }
@@ -91,7 +91,6 @@ public final class RouteScreenLambda
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    T.b_2 defaultContent = ContactsChangeListener.defaultContent;
                     I.v_2.b(null, T.g_2.b(-1393307508,
                             new RootContent((MainActivity) captured, 0), composer),
                             T.g_2.b(-769693053, new WrappedContentLambda(1, (H1.e_2) captured2), composer), 0.0f,
@@ -206,7 +205,7 @@ public final class RouteScreenLambda
                         composer.Q(-140836917);
                         Object retinstance = composer.G();
                         if (retinstance == obj) {
-                            retinstance = new KeypadScreenSectionsKt4(4);
+                            retinstance = new ActionRunner(4);
                             composer.a0(retinstance);
                         }
                         composer.p(false);
@@ -220,7 +219,7 @@ public final class RouteScreenLambda
                         composer.Q(-140831216);
                         Object retinstance2 = composer.G();
                         if (retinstance2 == obj) {
-                            retinstance2 = new KeypadScreenSectionsKt4(5);
+                            retinstance2 = new ActionRunner(5);
                             composer.a0(retinstance2);
                         }
                         composer.p(false);
@@ -233,7 +232,7 @@ public final class RouteScreenLambda
                     composer.Q(-140827926);
                     Object retinstance3 = composer.G();
                     if (retinstance3 == obj) {
-                        retinstance3 = new KeypadScreenSectionsKt4(6);
+                        retinstance3 = new ActionRunner(6);
                         composer.a0(retinstance3);
                     }
                     composer.p(false);
@@ -253,7 +252,7 @@ public final class RouteScreenLambda
                         composer.Q(-140820372);
                         Object retinstance4 = composer.G();
                         if (retinstance4 == obj) {
-                            retinstance4 = new KeypadScreenSectionsKt4(7);
+                            retinstance4 = new ActionRunner(7);
                             composer.a0(retinstance4);
                         }
                         composer.p(false);
@@ -365,11 +364,11 @@ public final class RouteScreenLambda
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int defaultIndex = MainActivity.DEFAULT_INDEX;
+                    int defaultIndex = MainActivity.$stable;
                     L.c0_2 queryState = (L.c0_2) captured2;
                     String queryElement = (String) queryState.getValue();
-                    // A non-empty query shows queryActionContent. An empty one shows
-                    // emptyQueryActionContent with an action built from the activity. If
+                    // A non-empty query shows the Clear button. An empty one shows the
+                    // Settings button with an action built from the activity. If
                     // getValue() returns null, length() throws NullPointerException.
                     if (queryElement.length() > 0) {
                         composer.Q(2136376106);
@@ -378,12 +377,12 @@ public final class RouteScreenLambda
                         // Built only while the slot holds obj. A later, different queryState is
                         // not picked up by the stored instance.
                         if (retinstance == obj) {
-                            retinstance = new StateActionLambda(queryState, 7);
+                            retinstance = new StateResetAction(queryState, 7);
                             composer.a0(retinstance);
                         }
                         composer.p(false);
                         I.i1_2.e((H1.a_2) retinstance, null, false, null, null,
-                                CallScreenLambdas2.queryActionContent, composer, 196614);
+                                CallScreenLambdas2.holdStatusLambda, composer, 196614);
                         composer.p(false);
                     } else {
                         composer.Q(2136379707);
@@ -397,7 +396,7 @@ public final class RouteScreenLambda
                         }
                         composer.p(false);
                         I.i1_2.e((H1.a_2) retinstance2, null, false, null, null,
-                                CallScreenLambdas2.emptyQueryActionContent, composer, 196608);
+                                CallScreenLambdas2.callWaitingLambda, composer, 196608);
                         composer.p(false);
                     }
                 }
@@ -416,7 +415,7 @@ public final class RouteScreenLambda
                     boolean changed3 = changed2 | composer.f(text);
                     Object retinstance = composer.G();
                     if (changed3 || retinstance == obj) {
-                        retinstance = new TextStateLambda(text, 1, state);
+                        retinstance = new ClearOrSetStateAction(text, 1, state);
                         composer.a0(retinstance);
                     }
                     composer.p(false);

@@ -64,7 +64,7 @@ public final class SearchFieldContent implements Function2 {
                         // Each startReplaceGroup must be closed by an end call within the same
                         // branch, or the group structure no longer lines up.
                         composer.end(false);
-                        IconButtons.iconButton(onClick, null, false, null, null, DialogTemplates.closeIconContent, composer, 196614);
+                        IconButtons.iconButton(onClick, null, false, null, null, CallScreenLambdas2.callBodyLambda, composer, 196614);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2136370815);
@@ -139,7 +139,7 @@ public final class SearchFieldContent implements Function2 {
                     ChangeCallback onClick = (ChangeCallback) remembered;
                     composer.end(false);
                     // Enabled only once the text contains a digit
-                    IconButtons.styledIconButton(onClick, null, hasDigit, null, null, null, null, null, null, ChangeObserver.dialButtonContent, composer, 805306374, 506);
+                    IconButtons.styledIconButton(onClick, null, hasDigit, null, null, null, null, null, null, CallScreenIconSlots.callIcon, composer, 805306374, 506);
                 }
                 return unit;
         }

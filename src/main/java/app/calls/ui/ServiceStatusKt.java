@@ -70,14 +70,14 @@ public abstract class ServiceStatusKt {
             // Shifting by 3 moves the modifier's slot (0x30) into Box's first slot (0x6), since
             // Box's first argument is that same modifier.
             layout.BoxKt.Box(modifier, ui.Alignments.CENTER, false, lambdas.ComposableLambdas.rememberLambda(859409441,
-                    new KeypadDigitContent(digit, textColor, textMeasurer, textStyle), composer), composer,
+                    new AutoFitTextLambda(digit, textColor, textMeasurer, textStyle), composer), composer,
                     dirty2 >> 3 & 0xe | 0xc30, 4);
         }
         // A non-null scope means this body read state. The block reruns it with the same arguments
         // when that state changes.
         runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(changed, 2, digit, modifier);
+            endRestartGroup.block = new DualArgRecomposer(changed, 2, digit, modifier);
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class ServiceStatusKt {
      * (72), 0x40 onLongClick (null) and 0x80 icon (null).
      */
     public static final void KeypadButton(String digit, String letters, ui.Modifier modifier, boolean disabled, float buttonSize,
-            functions.Action0 onClick, functions.Action0 onLongClick, functions.Action2 icon, runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function2 icon, runtime.Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-596258356);
         int dirty;
@@ -118,7 +118,7 @@ public abstract class ServiceStatusKt {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         int longClickDefault = defaults & 0x40;
-        functions.Action0 innerOnLongClick;
+        kotlin.jvm.functions.Function0 innerOnLongClick;
         if (longClickDefault != 0) {
             dirty |= 0x180000;
             innerOnLongClick = onLongClick;
@@ -129,7 +129,7 @@ public abstract class ServiceStatusKt {
             innerOnLongClick = onLongClick;
         }
         int iconDefault = defaults & 0x80;
-        functions.Action2 innerIcon;
+        kotlin.jvm.functions.Function2 innerIcon;
         if (iconDefault != 0) {
             dirty |= 0xc00000;
             innerIcon = icon;
@@ -190,7 +190,7 @@ public abstract class ServiceStatusKt {
             composer.end(false);
             ui.Modifier keyModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.h(ui.ModifierRoot.INSTANCE, buttonSize));
-            KeypadButtonContent content = new KeypadButtonContent(innerOnLongClick, onClick, buttonSize, disabled, digit, letters,
+            CardLambda content = new CardLambda(innerOnLongClick, onClick, buttonSize, disabled, digit, letters,
                     innerIcon);
             SurfaceKt.Surface(keyModifier, keyShape, pressedColor, 0L, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdas.rememberLambda(1674685323, content, composer), composer, 12582912, 120);
@@ -199,7 +199,7 @@ public abstract class ServiceStatusKt {
         }
         runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeypadButtonRestart(digit, letters, modifier, disabled, buttonSize, onClick, innerOnLongClick,
+            endRestartGroup.block = new TextFieldLambda(digit, letters, (X.o_2) modifier, disabled, buttonSize, onClick, innerOnLongClick,
                     innerIcon, changed, defaults);
         }
     }
@@ -220,8 +220,8 @@ public abstract class ServiceStatusKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            runtime.State allContacts = runtime.RuntimeKt.collectAsState(contacts.ContactStore.contacts, composer);
-            runtime.FlowState suggestionState = runtime.RuntimeKt.collectAsState(data.Settings.suggestionSetting.flow(), composer);
+            runtime.State allContacts = runtime.RuntimeKt.collectAsState(app.contacts.ContactsHelper.contactsFlow, composer);
+            runtime.FlowState suggestionState = runtime.RuntimeKt.collectAsState(app.update.PrefKeys.dialpadHapticsPref.flow(), composer);
             haptics.HapticFeedback hapticFeedback = (haptics.HapticFeedback) composer.consume(platform.CompositionLocals.LocalHapticFeedback);
             functions.Action1 playTone = rememberToneGenerator(composer);
             String dialed = (String) activity.dialedNumber.getValue();
@@ -264,7 +264,7 @@ public abstract class ServiceStatusKt {
                             String name = contact.name;
                             Iterable phones = contact.phones;
                             ArrayList numbers = new ArrayList<>(collections.SizeHints.collectionSizeOrDefault(phones));
-                            for (contacts.Phone phone : (Iterable<contacts.Phone>) phones) {
+                            for (app.contacts.PhoneNumber phone : (Iterable<app.contacts.PhoneNumber>) phones) {
                                 numbers.add(phone.number);
                             }
                             // Rank: 0 whole name, 1 a later word, 2 initials, 3 phone number.
@@ -315,7 +315,7 @@ public abstract class ServiceStatusKt {
                                         for (int index = 0; index < word.length(); index++) {
                                             char ch = word.charAt(index);
                                             if (!Character.isDigit(ch)) {
-                                                Character mapped = (Character) data.KeypadLetters.letterDigits.get(ch);
+                                                Character mapped = (Character) app.update.T9Letters.letterMap.get(ch);
                                                 if (mapped != null) {
                                                     ch = mapped;
                                                 } else {
@@ -372,7 +372,7 @@ public abstract class ServiceStatusKt {
                                         // Initials are tried only for two or more digits, so a
                                         // single digit never ranks 2.
                                         if (digits.length() >= 2 && strings.StringSearch.startsWith(collections.IterableOps
-                                                .joinToString(wordDigits, "", null, null, new selectors.Selector(3), 30), digits)) {
+                                                .joinToString(wordDigits, "", null, null, new app.lambdas.SelectorLambda(3), 30), digits)) {
                                             rank = 2;
                                             break match;
                                         }
@@ -424,7 +424,7 @@ public abstract class ServiceStatusKt {
                                 ranked.add(entry);
                             }
                         }
-                        functions.Action1[] rankSelectors = {new selectors.Selector(8), new selectors.Selector(9)};
+                        functions.Action1[] rankSelectors = {new app.lambdas.SelectorLambda(8), new app.lambdas.SelectorLambda(9)};
                         // At most 30 contacts are kept, and only after the whole list is sorted.
                         Iterable best = collections.IterableOps.take(30,
                                 collections.IterableOps.sortedWith(ranked, new comparisons.MultiComparator(rankSelectors)));
@@ -443,13 +443,13 @@ public abstract class ServiceStatusKt {
             List suggestions = (List) remembered;
             composer.end(false);
             layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.b, null, false,
-                    lambdas.ComposableLambdas.rememberLambda(879671438, new DialerSuggestionsContent(zoomed, activity, suggestions,
-                            digits, context, dialed, suggestionState, hapticFeedback, playTone), composer),
+                    lambdas.ComposableLambdas.rememberLambda(879671438, new DialpadContent(zoomed, activity, suggestions,
+                            digits, context, dialed, (L.c0_2) suggestionState, hapticFeedback, (H1.c_2) playTone), composer),
                     composer, 3078, 6);
         }
         runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DialerSuggestionsRestart(activity, zoomed, changed);
+            endRestartGroup.block = new MainScreenLambda(activity, zoomed, changed);
         }
     }
 
@@ -469,11 +469,11 @@ public abstract class ServiceStatusKt {
                 // scale.
                 result = new ToneGenerator(8, 70);
             } catch (Throwable error) {
-                result = common.CommonKt.createFailure(error);
+                result = P.PermissionScreensKt.createFailure(error);
             }
             // A failed construction is remembered as null rather than the empty marker, so it is
             // not retried on later passes.
-            rememberedValue = (ToneGenerator) (result instanceof lang.Failure ? null : result);
+            rememberedValue = (ToneGenerator) (result instanceof kotlin.Result.Failure ? null : result);
             composer.updateRememberedValue(rememberedValue);
         }
         ToneGenerator toneGenerator = (ToneGenerator) rememberedValue;
@@ -485,19 +485,19 @@ public abstract class ServiceStatusKt {
         boolean generatorChanged = composer.changedInstance(toneGenerator);
         Object rememberedValue2 = composer.rememberedValue();
         if (generatorChanged || rememberedValue2 == empty) {
-            rememberedValue2 = new EffectLambda(0, toneGenerator);
+            rememberedValue2 = new ContentLambda(0, toneGenerator);
             composer.updateRememberedValue(rememberedValue2);
         }
         functions.Action1 dispose = (functions.Action1) rememberedValue2;
         composer.end(false);
         runtime.RuntimeKt.DisposableEffect(effectKey, dispose, composer);
-        runtime.FlowState collectAsState = runtime.RuntimeKt.collectAsState(data.Settings.toneSetting.flow(), composer);
+        runtime.FlowState collectAsState = runtime.RuntimeKt.collectAsState(app.update.PrefKeys.dialpadTonesPref.flow(), composer);
         composer.startReplaceableGroup(-305938355);
         // Rebuilt when the tone setting holder or the generator instance changes.
         boolean invalid = composer.changed(collectAsState) | composer.changedInstance(toneGenerator);
         Object rememberedValue3 = composer.rememberedValue();
         if (invalid || rememberedValue3 == empty) {
-            rememberedValue3 = new callbacks.StateCallback(collectAsState, 3, toneGenerator);
+            rememberedValue3 = new StateBinding(collectAsState, 3, toneGenerator);
             composer.updateRememberedValue(rememberedValue3);
         }
         functions.Action1 playTone = (functions.Action1) rememberedValue3;

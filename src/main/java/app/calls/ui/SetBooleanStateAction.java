@@ -1,6 +1,5 @@
 package app.calls.ui;
 
-import H1.Function0;
 import io.evlevex.phone.ui.InCallActivity;
 import u1.Unit;
 
@@ -8,7 +7,7 @@ import u1.Unit;
  * Callback that writes the activity's showDialpad state. Kind is fixed at construction: 0 writes
  * false, and every other value writes true.
  */
-public final class SetBooleanStateAction implements Function0 {
+public final class SetBooleanStateAction implements H1.a_2 {
     public final int kind;
     public final InCallActivity activity;
 
@@ -17,8 +16,8 @@ public final class SetBooleanStateAction implements Function0 {
         this.activity = inCallActivity;
     }
 
-    @Override // H1.Function0
-    public final Object invoke() {
+    @Override
+    public final Object a() {
         // kind 0 hides the dialpad, any other kind shows it
         switch (this.kind) {
             case 0:

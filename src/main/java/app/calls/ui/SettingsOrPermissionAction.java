@@ -37,7 +37,7 @@ public final class SettingsOrPermissionAction implements H1.a_2 {
         String normalizePrefixNumber;
         switch (this.kind) {
             case 0:
-                D0.r_2 mutableStore = PrefKeys.numberPrefixes;
+                store.MutableStore mutableStore = PrefKeys.reportedSpamPref;
                 String str = (String) this.input;
                 L.X0_2 state = (L.c0_2) this.target;
                 // Keep only the digits of the number

@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 /**
- * Restart entry that calls SettingsRow again with the captured arguments and the stored changed
+ * Restart entry that calls showToggleButton again with the captured arguments and the stored changed
  * value with bit 0 set.
  */
 public final class SettingsRowItem implements H1.e_2 {
@@ -27,7 +27,7 @@ public final class SettingsRowItem implements H1.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        MainScreenRecomposer.SettingsRow(this.$icon, this.$label, this.$checked, this.$enabled, this.$onClick, composer, L.d_2.U(this.$changed | 1), this.$defaults);
+        InCallScreenKt.showToggleButton(this.$icon, this.$label, this.$checked, this.$enabled, this.$onClick, composer, L.d_2.U(this.$changed | 1), this.$defaults);
         return u1.l_2.a;
     }
 

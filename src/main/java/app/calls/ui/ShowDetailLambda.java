@@ -5,7 +5,7 @@ import app.contacts.Contact;
 import app.contacts.RecentGroup;
 
 /**
- * Replays O0.l_2.v with the captured values in the same order as the constructor, inserting the
+ * Replays UiHelpers.RecentCallItem with the captured values in the same order as the constructor, inserting the
  * composer just before the flags. The lowest bit of changed is set, and the Integer argument is
  * not used.
  */
@@ -31,7 +31,7 @@ public final class ShowDetailLambda implements H1.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = L.d_2.U(this.changed | 1);
-        O0.l_2.v(this.activity, this.group, this.contact, this.selected, this.onClick, composer, updateChangedFlags);
+        app.ui.util.UiHelpers.RecentCallItem(this.activity, this.group, this.contact, this.selected, this.onClick, composer, updateChangedFlags);
         return u1.l_2.a;
     }
 }

@@ -36,14 +36,14 @@ public final class SpamNoticeItem implements H1.f_2 {
             String key = this.reasonKey;
             String name = this.label;
             if (name == null) {
-                Context context = ContactsHelper.context;
-                title = ContactsHelper.format(key);
+                Context context = ContactsHelper.appContext;
+                title = ContactsHelper.formatPhoneNumber(key);
             } else {
                 title = name;
             }
             if (name != null) {
-                Context context = ContactsHelper.context;
-                subtitle = ContactsHelper.format(key);
+                Context context = ContactsHelper.appContext;
+                subtitle = ContactsHelper.formatPhoneNumber(key);
             } else {
                 subtitle = this.isSpam ? "Reported as spam" : null;
             }

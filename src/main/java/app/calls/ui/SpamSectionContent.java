@@ -96,15 +96,15 @@ public final class SpamSectionContent implements H1.f_2 {
                     T1_2.b("Spam means a number you reported, or caller ID that failed your carrier's verification. A number that copies your own area code and prefix only gets a warning.", androidx.compose.foundation.layout.a_2.j(X.l_2.a, 20, 0.0f, 2), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 54, 0, 65528);
                     // The mode and both counts are read from their states on every pass through
                     // this branch.
-                    app.prefs.SpamMode spamMode = (app.prefs.SpamMode) ((L.c0_2) this.body).getValue();
-                    B1.a_2 modeEntries = app.prefs.SpamMode.entries;
+                    app.update.SpamMode spamMode = (app.update.SpamMode) ((L.c0_2) this.body).getValue();
+                    B1.a_2 modeEntries = app.update.SpamMode.entries;
                     // None of the three option mappers has a change key. Each is created once and
                     // reused for as long as its slot lives.
                     composer2.Q(-390398823);
                     Object firstMapperObj = composer2.G();
                     L.W_2 emptyMarker = L.l_2.a;
                     if (firstMapperObj == emptyMarker) {
-                        firstMapperObj = new app.common.SelectorLambda(18);
+                        firstMapperObj = new app.lambdas.SelectorLambda(18);
                         composer2.a0(firstMapperObj);
                     }
                     H1.c_2 firstOptionMapper = (H1.c_2) firstMapperObj;
@@ -112,7 +112,7 @@ public final class SpamSectionContent implements H1.f_2 {
                     composer2.Q(-390398374);
                     Object secondMapperObj = composer2.G();
                     if (secondMapperObj == emptyMarker) {
-                        secondMapperObj = new app.common.SelectorLambda(19);
+                        secondMapperObj = new app.lambdas.SelectorLambda(19);
                         composer2.a0(secondMapperObj);
                     }
                     H1.c_2 secondOptionMapper = (H1.c_2) secondMapperObj;
@@ -120,12 +120,12 @@ public final class SpamSectionContent implements H1.f_2 {
                     composer2.Q(-390397878);
                     Object thirdMapperObj = composer2.G();
                     if (thirdMapperObj == emptyMarker) {
-                        thirdMapperObj = new app.common.SelectorLambda(20);
+                        thirdMapperObj = new app.lambdas.SelectorLambda(20);
                         composer2.a0(thirdMapperObj);
                     }
                     H1.c_2 thirdOptionMapper = (H1.c_2) thirdMapperObj;
                     composer2.p(false);
-                    app.settings.PermissionScreensKt.ChoiceSetting(spamMode, modeEntries, firstOptionMapper, secondOptionMapper, thirdOptionMapper, composer2, 28032);
+                    P.PermissionScreensKt.tripleSlot(spamMode, modeEntries, firstOptionMapper, secondOptionMapper, thirdOptionMapper, composer2, 28032);
                     // listState must hold a List and content a Set. For example, 3 blocked and 5
                     // reported gives "3 blocked · 5 reported as spam".
                     String str2 = ((List) ((L.c0_2) this.listState).getValue()).size() + " blocked · " + ((Set) ((L.c0_2) this.content).getValue()).size() + " reported as spam";
@@ -140,7 +140,7 @@ public final class SpamSectionContent implements H1.f_2 {
                     }
                     H1.a_2 onOpen = (H1.a_2) openAction;
                     composer2.p(false);
-                    app.settings.PermissionScreensKt.NavigationSetting("Blocked and reported numbers", str2, onOpen, null, composer2, 6, 8);
+                    P.PermissionScreensKt.textRow("Blocked and reported numbers", str2, onOpen, null, composer2, 6, 8);
                 }
                 return u1.l_2.a;
         }

@@ -50,7 +50,7 @@ public final class SuggestionListContent implements H1.e_2 {
                         composer.p(false);
                         // The last argument is 506 instead of the 510 used for other buttons
                         // because bit 2 is cleared: enabled is passed explicitly here.
-                        I.i1_2.f(onClick, null, enabled, null, null, null, null, null, null, BlockNumberAction.submitButtonContent, composer, 805306368, 506);
+                        I.i1_2.f(onClick, null, enabled, null, null, null, null, null, null, CallScreenButtonSlots.sendButton, composer, 805306368, 506);
                     }
                     return u1.l_2.a;
                 }
@@ -130,7 +130,7 @@ public final class SuggestionListContent implements H1.e_2 {
                         }
                         H1.c_2 onValueChange = (H1.c_2) rememberedSetter;
                         composer.p(false);
-                        I.b1_2.a(value, onValueChange, fieldModifier, false, false, null, null, BlockNumberAction.replyFieldPlaceholder, null, null, null, null, null, false,
+                        I.b1_2.a(value, onValueChange, fieldModifier, false, false, null, null, CallScreenButtonSlots.writeOwnButton, null, null, null, null, null, false,
                                 null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 12583344, 196608, 0, 8355704);
                         composer.p(true);
                     }

@@ -31,7 +31,7 @@ public final class SwitchLambda implements H1.e_2 {
         switch (type) {
             case 0:
                 int updateChangedFlags = L.d_2.U(changed | 1);
-                O0.l_2.t(icon, label, onClick, composer, updateChangedFlags);
+                app.ui.util.UiHelpers.ActionButton(icon, label, onClick, composer, updateChangedFlags);
                 return u1.l_2.a;
             case 1:
                 int updateChangedFlags2 = L.d_2.U(changed | 1);
@@ -39,7 +39,7 @@ public final class SwitchLambda implements H1.e_2 {
                 return u1.l_2.a;
             default:
                 int updateChangedFlags3 = L.d_2.U(changed | 1);
-                O0.l_2.a(icon, label, onClick, composer, updateChangedFlags3);
+                app.ui.util.UiHelpers.ActionItem(icon, label, onClick, composer, updateChangedFlags3);
                 return u1.l_2.a;
         }
     }

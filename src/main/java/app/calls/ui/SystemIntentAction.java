@@ -20,13 +20,18 @@ import io.evlevex.phone.ui.MainActivity;
  * Zero-argument action whose kind picks one of nine system actions. Kinds 0 to 7 are listed in the
  * switch, and any higher or negative kind opens the new-contact screen.
  */
-public final class SystemIntentAction implements Function0 {
+public final class SystemIntentAction implements Function0, H1.a_2 {
     public final int kind;
     public final Context context;
 
     public SystemIntentAction(Context context, int i) {
         this.kind = i;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // H1.Function0

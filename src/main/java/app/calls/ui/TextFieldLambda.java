@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 /**
- * Captures every argument for ServiceStatusKt.Tile so the call can be replayed with the same
+ * Captures every argument for ServiceStatusKt.KeypadButton so the call can be replayed with the same
  * values. Only changed is altered, with its lowest bit set.
  */
 public final class TextFieldLambda implements H1.e_2 {
@@ -10,13 +10,13 @@ public final class TextFieldLambda implements H1.e_2 {
     public final X.o_2 modifier;
     public final boolean selected;
     public final float width;
-    public final H1.a_2 primaryAction;
-    public final H1.a_2 secondaryAction;
-    public final H1.e_2 trailing;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public TextFieldLambda(String title, String subtitle, X.o_2 modifier, boolean selected, float width, H1.a_2 primaryAction, H1.a_2 secondaryAction, H1.e_2 trailing, int changed, int defaults) {
+    public TextFieldLambda(String title, String subtitle, X.o_2 modifier, boolean selected, float width, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -34,8 +34,8 @@ public final class TextFieldLambda implements H1.e_2 {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = L.d_2.U(this.changed | 1);
-        H1.e_2 trailing = this.trailing;
-        ServiceStatusKt.Tile(this.title, this.subtitle, this.modifier, this.selected, this.width, this.primaryAction, this.secondaryAction, trailing, composer, updateChangedFlags, this.defaults);
+        kotlin.jvm.functions.Function2 trailing = this.trailing;
+        ServiceStatusKt.KeypadButton(this.title, this.subtitle, this.modifier, this.selected, this.width, this.primaryAction, this.secondaryAction, trailing, composer, updateChangedFlags, this.defaults);
         return u1.l_2.a;
     }
 }

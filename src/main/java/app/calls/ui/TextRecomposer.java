@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import H1.Function0;
+import kotlin.jvm.functions.Function0;
 import H1.Function2;
 import P.PermissionScreensKt;
 import u1.Unit;

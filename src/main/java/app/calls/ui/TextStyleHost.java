@@ -4,8 +4,8 @@ import H1.Function2;
 import u1.Unit;
 
 /**
- * Variant 0 needs $store to be a String for O0.l_2.p. Other variants need a D0.r_2 for P.l_2.k.
- * Pairing a variant with the wrong type throws ClassCastException.
+ * Variant 0 needs $store to be a String for UiHelpers.ListRow. Other variants need a MutableStore
+ * for PreferenceSwitch. Pairing a variant with the wrong type throws ClassCastException.
  */
 public final class TextStyleHost implements Function2 {
     public final int variant;
@@ -34,11 +34,11 @@ public final class TextStyleHost implements Function2 {
                 // The stored flags go on with the lowest bit set, e.g. 4 becomes 5. The flags
                 // given with this call are ignored.
                 int updatedFlags = L.d_2.U(i2 | 1);
-                O0.l_2.p(this.$title, str, (String) this.$store, composer, updatedFlags);
+                app.ui.util.UiHelpers.ListRow(this.$title, str, (String) this.$store, composer, updatedFlags);
                 return Unit.a;
             default:
                 int updatedFlags2 = L.d_2.U(i2 | 1);
-                P.l_2.k(this.$title, str, (D0.r_2) this.$store, composer, updatedFlags2);
+                P.PermissionScreensKt.PreferenceSwitch(this.$title, str, (store.MutableStore) this.$store, composer, updatedFlags2);
                 return Unit.a;
         }
     }

@@ -26,11 +26,11 @@ public final class TimerLambda implements H1.e_2 {
         switch (this.type) {
             case 0:
                 int updateChangedFlags = L.d_2.U(this.changed | 1);
-                O0.l_2.g(this.activity, this.id, composer, updateChangedFlags);
+                app.ui.util.UiHelpers.MessageScreen(this.activity, this.id, composer, updateChangedFlags);
                 return u1.l_2.a;
             default:
                 int updateChangedFlags2 = L.d_2.U(this.changed | 1);
-                O0.l_2.g(this.activity, this.id, composer, updateChangedFlags2);
+                app.ui.util.UiHelpers.MessageScreen(this.activity, this.id, composer, updateChangedFlags2);
                 return u1.l_2.a;
         }
     }

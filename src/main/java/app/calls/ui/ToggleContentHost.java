@@ -4,7 +4,7 @@ import H1.Function2;
 import u1.Unit;
 
 /**
- * Re-runs ToggleContent with the captured arguments. Only $repeated gets its lowest bit set, e.g.
+ * Re-runs the theme (ThemeKt.AppTheme) with the captured arguments. Only $repeated gets its lowest bit set, e.g.
  * 2 becomes 3; $default is passed on unchanged.
  */
 public final class ToggleContentHost implements Function2 {
@@ -26,7 +26,7 @@ public final class ToggleContentHost implements Function2 {
         ((Number) obj2).intValue();
         int updatedFlags = L.d_2.U(this.$repeated | 1);
         T.b_2 composableLambda = this.$content;
-        ToggleContentKt.ToggleContent(this.$enabled, composableLambda, composer, updatedFlags, this.$default);
+        ThemeKt.AppTheme(this.$enabled, composableLambda, composer, updatedFlags, this.$default);
         return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import H1.Function1;
+import kotlin.jvm.functions.Function1;
 import H1.Function2;
 import P.PermissionScreensKt;
 import u1.Unit;

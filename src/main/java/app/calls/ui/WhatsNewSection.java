@@ -46,7 +46,7 @@ public final class WhatsNewSection implements H1.f_2 {
             }
             H1.a_2 onOpen = (H1.a_2) rememberedOpen;
             composer.p(false);
-            P.l_2.h("What's new", "Every version and what it changed", onOpen, null, composer, 54, 8);
+            P.PermissionScreensKt.textRow("What's new", "Every version and what it changed", onOpen, null, composer, 54, 8);
             String value = (String) this.appNameState.getValue();
             // An empty app name falls back to the fixed subtitle; a null state value would throw
             // on length().
@@ -62,12 +62,12 @@ public final class WhatsNewSection implements H1.f_2 {
             boolean anyChanged = stateChanged | composer.h(context);
             Object rememberedAction = composer.G();
             if (anyChanged || rememberedAction == empty) {
-                rememberedAction = new VersionRowAction(appScope, context, versionState, 0);
+                rememberedAction = new AppScopeLauncher(appScope, context, versionState, 0);
                 composer.a0(rememberedAction);
             }
             H1.a_2 onVersionClick = (H1.a_2) rememberedAction;
             composer.p(false);
-            P.l_2.h("Phone 0.1.2", subtitle, onVersionClick, T.g_2.b(-147136699, new AccountRowContent(appScope, versionState, context), composer), composer, 3072, 0);
+            P.PermissionScreensKt.textRow("Phone 0.1.2", subtitle, onVersionClick, T.g_2.b(-147136699, new AccountRowContent(appScope, versionState, context), composer), composer, 3072, 0);
         }
         return u1.l_2.a;
     }

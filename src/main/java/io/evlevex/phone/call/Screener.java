@@ -6,7 +6,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import util.PermissionScreensKt;
+import P.PermissionScreensKt;
 
 import android.content.Context;
 import android.database.Cursor;

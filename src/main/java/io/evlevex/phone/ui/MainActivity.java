@@ -51,30 +51,28 @@ import java.util.ListIterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.update.Settings;
+import app.update.PrefKeys;
 import app.update.UpdateChecker;
 
 import app.call.CallManager;
 
-import app.contacts.CallLogEntry;
+import app.contacts.CallEntry;
 import app.contacts.ContactsHelper;
 
-import app.calls.ui.ActivityAction;
 import app.calls.ui.ActivityResultHandler;
 import app.calls.ui.BackgroundRefresh;
-import app.calls.ui.BodyContent;
-import app.calls.ui.BottomBarContent;
-import app.calls.ui.CollapseAction;
 import app.calls.ui.HomeScreen;
-import app.calls.ui.MainActivityContent;
 import app.calls.ui.MainTab;
-import app.calls.ui.RecomposeCallback;
+import app.calls.ui.AnimatedScreenContent;
+import app.calls.ui.MainActivityLambda;
+import app.calls.ui.MainContent;
+import app.calls.ui.MainScreenContent;
+import app.calls.ui.MissedCallsCleanupAction;
+import app.calls.ui.NavItemAction;
+import app.calls.ui.NavItemContent;
 import app.calls.ui.RootContent;
-import app.calls.ui.ScreenContent;
-import app.calls.ui.TabChangedEffect;
-import app.calls.ui.TopBarContent;
-
-import u1.h_2;
+import app.calls.ui.StateUpdateAction;
+import app.calls.ui.UiState;
 
 import v.n_2;
 
@@ -135,7 +133,7 @@ public final class MainActivity extends m_2 {
 
         // The stack starts with HomeScreen as its single root; navigateBack finishes the activity
         // once only the root is left.
-        RootContent[] screens = { HomeScreen.INSTANCE };
+        UiState[] screens = { HomeScreen.INSTANCE };
         t_2 stack = new t_2();
         stack.addAll(j_2.x(screens));
         backStack = stack;
@@ -184,10 +182,10 @@ public final class MainActivity extends m_2 {
             }
             c0_2 expanded = (c0_2) expandedValue;
             composer.p(false);
-            X0_2 callLog = d_2.u(ContactsHelper.entries, composer);
-            c0_2 updateState = d_2.u(UpdateChecker.state, composer);
+            X0_2 callLog = d_2.u(ContactsHelper.callLogFlow, composer);
+            c0_2 updateState = d_2.u(UpdateChecker.INSTANCE.getUpdateInfo(), composer);
             c0_2 callState = d_2.u(CallManager.state, composer);
-            c0_2 modeState = d_2.u(Settings.mode.i(), composer);
+            c0_2 modeState = d_2.u(PrefKeys.seenVersionPref.i(), composer);
             List entries = (List) callLog.getValue();
             int missedCount;
             // An empty list gives 0.
@@ -197,7 +195,7 @@ public final class MainActivity extends m_2 {
                 Iterator iterator = entries.iterator();
                 missedCount = 0;
                 while (iterator.hasNext()) {
-                    CallLogEntry entry = (CallLogEntry) iterator.next();
+                    CallEntry entry = (CallEntry) iterator.next();
                     // Counts only entries with type 3 that are flagged new. A counter wrapping
                     // negative throws instead of showing a wrong badge.
                     if (entry.type == 3 && entry.isNew && ++missedCount < 0) {
@@ -218,7 +216,7 @@ public final class MainActivity extends m_2 {
             boolean changedThis = composer.h(this);
             Object effect = composer.G();
             if (changedThis || effect == empty) {
-                effect = new TabChangedEffect(this, null);
+                effect = new MissedCallsCleanupAction(this, null);
                 composer.a0(effect);
             }
             e_2 onTabChanged = (e_2) effect;
@@ -228,20 +226,20 @@ public final class MainActivity extends m_2 {
             composer.Q(1762540197);
             Object collapseValue = composer.G();
             if (collapseValue == empty) {
-                collapseValue = new CollapseAction(expanded, text, 0);
+                collapseValue = new StateUpdateAction(expanded, text, 0);
                 composer.a0(collapseValue);
             }
             H1.a_2 onCollapse = (H1.a_2) collapseValue;
             composer.p(false);
             // Back closes the expanded state first
             O0.r_2.a(isExpanded, onCollapse, composer, 48);
-            o1_2.a(null, g_2.b(7865966, new TopBarContent(text, expanded, this, 1), composer),
-                    g_2.b(683558575, new BottomBarContent(expanded, this, missedCount, 1), composer), null, null, 0, 0L, 0L, null,
-                    g_2.b(-2098889223, new BodyContent(this, callState, expanded, updateState, scope, modeState, text), composer), composer, 805306800, 505);
+            o1_2.a(null, g_2.b(7865966, new MainScreenContent(text, expanded, this, 1), composer),
+                    g_2.b(683558575, new NavItemContent(expanded, this, missedCount, 1), composer), null, null, 0, 0L, 0L, null,
+                    g_2.b(-2098889223, new MainContent(this, callState, expanded, updateState, scope, modeState, text), composer), composer, 805306800, 505);
         }
         s0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeCallback(this, changed, 1);
+            recomposeScope.d = new MainActivityLambda(this, changed, 1);
         }
     }
 
@@ -252,7 +250,7 @@ public final class MainActivity extends m_2 {
         } else {
             t_2 stack = this.backStack;
             // The last stack entry is the visible screen.
-            RootContent current = (RootContent) k_2.y(stack);
+            UiState current = (UiState) k_2.y(stack);
             int size = stack.size();
             boolean canGoBack = true;
             // Back is intercepted only when there is something to pop; on the root screen it falls
@@ -265,7 +263,7 @@ public final class MainActivity extends m_2 {
             Object backValue = composer.G();
             W_2 empty = l_2.a;
             if (changedThis || backValue == empty) {
-                backValue = new ActivityAction(this, 3);
+                backValue = new NavItemAction(this, 3);
                 composer.a0(backValue);
             }
             H1.a_2 onBack = (H1.a_2) backValue;
@@ -274,16 +272,16 @@ public final class MainActivity extends m_2 {
             composer.Q(2048867018);
             Object transitionValue = composer.G();
             if (transitionValue == empty) {
-                transitionValue = new P1.k_2(11);
+                transitionValue = new app.lambdas.SelectorLambda(11);
                 composer.a0(transitionValue);
             }
             H1.c_2 transition = (H1.c_2) transitionValue;
             composer.p(false);
-            O0.l_2.c(current, null, transition, null, "nav", null, g_2.b(-1760023732, new ScreenContent(this), composer), composer, 1597824);
+            O0.l_2.c(current, null, transition, null, "nav", null, g_2.b(-1760023732, new AnimatedScreenContent(this), composer), composer, 1597824);
         }
         s0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeCallback(this, changed, 0);
+            recomposeScope.d = new MainActivityLambda(this, changed, 0);
         }
     }
 
@@ -462,7 +460,7 @@ public final class MainActivity extends m_2 {
             // Secret codes (*#*#code#*#*) go to the system when this app is the dialer
             if (specialCode == null || !getSystemService(RoleManager.class).isRoleHeld("android.app.role.DIALER")) {
                 result = Uri.fromParts("tel", number, null);
-                Context context = ContactsHelper.context;
+                Context context = ContactsHelper.appContext;
 
                 // With CALL_PHONE the call is placed directly; otherwise the number is handed to
                 // whichever app handles DIAL, in a new task.
@@ -517,7 +515,7 @@ public final class MainActivity extends m_2 {
 
         // Equal install and update times mean the app was never updated. Then, or when package
         // info can't be read, mode 0 becomes 3.
-        if (((Number) Settings.mode.j()).intValue() == 0) {
+        if (((Number) PrefKeys.seenVersionPref.j()).intValue() == 0) {
             Object result;
             try {
                 PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
@@ -526,16 +524,16 @@ public final class MainActivity extends m_2 {
                 result = P.l_2.x(e);
             }
 
-            if (!((Boolean)(result instanceof h_2 ? Boolean.FALSE : result))) {
-                Settings.mode.l(3);
+            if (!((Boolean)(result instanceof kotlin.Result.Failure ? Boolean.FALSE : result))) {
+                PrefKeys.seenVersionPref.l(3);
             }
         }
 
         c.d_2.a(this,
-                new T.b_2(-1390535371, new MainActivityContent(this, 2), true)
+                new T.b_2(-1390535371, new RootContent(this, 2), true)
         );
 
-        D0.r_2 isSetupDone = Settings.setupDone;
+        store.MutableStore isSetupDone = PrefKeys.onboardedPref;
 
         // Marked done before prompting so the prompts appear on the first launch only. The dialer
         // role is asked first; permissions only if the role is already held.
@@ -564,11 +562,11 @@ public final class MainActivity extends m_2 {
         // paused.
         refreshState();
 
-        Context context = ContactsHelper.context;
-        ContactsHelper.refresh();
+        Context context = ContactsHelper.appContext;
+        ContactsHelper.init();
 
         // Run the background refresh at most every 12 hours
-        if (System.currentTimeMillis() - ((Number) Settings.lastRefreshTime.j()).longValue() > 43200000L) {
+        if (System.currentTimeMillis() - ((Number) PrefKeys.lastUpdateCheckPref.j()).longValue() > 43200000L) {
             R1.y_2.r(I_2.d(this), null, null,
                     new BackgroundRefresh(2, null), 3);
         }
