@@ -1,8 +1,8 @@
-// Stands in for the phone's registration of its contacts, call-log and blocked-numbers providers.
+// Stands in for the phone's registration of its contacts, call-log, blocked-numbers and SMS providers.
 package hostproviders;
 
 /**
- * Registers ContactsProvider, CallLogProvider and BlockedNumberProvider with Robolectric, each
+ * Registers ContactsProvider, CallLogProvider, BlockedNumberProvider and SmsProvider with Robolectric, each
  * under its authority, through org.robolectric.Robolectric.setupContentProvider(Class, String)
  * found by reflection (Robolectric is on the test class path only). Call it inside a Robolectric
  * run, e.g. from a test's @Before or the start. Each call makes fresh, empty providers.
@@ -20,6 +20,7 @@ public final class HostProviders {
             setup.invoke(null, ContactsProvider.class, ContactsProvider.AUTHORITY);
             setup.invoke(null, CallLogProvider.class, CallLogProvider.AUTHORITY);
             setup.invoke(null, BlockedNumberProvider.class, BlockedNumberProvider.AUTHORITY);
+            setup.invoke(null, SmsProvider.class, SmsProvider.AUTHORITY);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Robolectric could not register the providers", e);
         }

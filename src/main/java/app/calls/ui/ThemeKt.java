@@ -7,9 +7,12 @@ package app.calls.ui;
 public abstract class ThemeKt {
 
     public static final void AppTheme(boolean dark, T.b_2 content, L.p_2 composer, int changed, int defaults) {
-        composer.Q(-1786104232);
+        composer.S(-1786104232);
         // Bits 3 to 5 of changed belong to content; they become the content's own first slot.
         content.g(composer, Integer.valueOf((changed >> 3) & 14));
-        composer.p(false);
+        L.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ToggleContentHost(dark, content, changed, defaults);
+        }
     }
 }
