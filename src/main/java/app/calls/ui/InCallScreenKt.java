@@ -1614,7 +1614,7 @@ public abstract class InCallScreenKt {
                 int replyCallChanged = callBits != 4 && (($dirty & 8) == 0 || !$composer.h(call)) ? 0 : 1;
                 Object rememberedSend = $composer.G();
                 if (replyCallChanged != 0 || rememberedSend == empty) {
-                    rememberedSend = new SendReplyAction(call, 2, showReplies);
+                    rememberedSend = new StateBinding(call, 2, showReplies);
                     $composer.a0(rememberedSend);
                 }
                 H1.c_2 sendReply = (H1.c_2) rememberedSend;

@@ -5,7 +5,9 @@ import android.media.ToneGenerator;
 import runtime.ReadOnlyState;
 
 /**
- * One-argument callbacks bound to state, chosen by kind. Kind 3 plays the key's DTMF tone for a
+ * One-argument callbacks bound to state, chosen by kind. Kind 2 is the reply panel's send: it
+ * rejects the call (first) with the chosen text as the reply message and hides the panel (second
+ * becomes false). Kind 3 plays the key's DTMF tone for a
  * pressed keypad character while the tone setting (first) is on; second is the tone generator,
  * null when the phone refused one. Kind 4 is the search field's query change: the text goes into
  * first and second (expanded) becomes true.
@@ -24,6 +26,10 @@ public final class StateBinding implements H1.c_2, functions.Action1, functions.
     @Override
     public final Object i(Object obj) {
         switch (this.kind) {
+            case 2:
+                ((app.call.CallInfo) this.first).call.reject(true, (String) obj);
+                ((L.c0_2) this.second).setValue(Boolean.FALSE);
+                return u1.l_2.a;
             case 3: {
                 char key = ((Character) obj).charValue();
                 ToneGenerator generator = (ToneGenerator) this.second;
