@@ -66,8 +66,9 @@ public final class PermissionScreensKt {
         return national.length() == 10 ? national.substring(0, 6) : null;
     }
 
+    /** The failure value that createFailure's callers test for (u1.h_2); toFailure gives Kotlin's own. */
     public static final Object createFailure(Throwable th) {
-        return kotlin.ResultKt.createFailure(th);
+        return results.Results.failure(th);
     }
 
     public static final Object toFailure(Throwable th) {
