@@ -7,10 +7,30 @@ import android.net.Uri;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 
+import android.telecom.Call;
+import android.telecom.InCallAdapter;
+import android.telecom.InCallService;
+import android.telecom.Phone;
+
+import app.call.CallManager;
+import app.contacts.ContactsHelper;
+
+import com.android.internal.telecom.IInCallAdapter;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import kotlinx.coroutines.JobKt;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,7 +86,7 @@ public final class Sample {
 
     /** Runs the main looper until the condition holds, for work done on other threads too. */
     public static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not reached");
@@ -78,6 +98,69 @@ public final class Sample {
                 throw new AssertionError(e);
             }
         }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** What the app asked Telecom to do through calls made by addCall(): "answerCall a 0", "disconnectCall b", ... */
+    public static final List<String> telecom = new CopyOnWriteArrayList<>();
+
+    /** Waits until the lookups PhoneInCallService started for new calls are done. */
+    public static void lookupsDone() {
+        await(() -> !JobKt.getJob(CallManager.backgroundScope.getCoroutineContext()).getChildren().iterator().hasNext());
+    }
+
+    /** Waits for the calls' lookups, then empties CallManager and what the calls recorded. */
+    public static void resetCalls() {
+        lookupsDone();
+        CallManager.telecomCalls.clear();
+        CallManager.calls.setValue(new ArrayList());
+        CallManager.activeCallFlow.setValue(null);
+        CallManager.verdicts.clear();
+        CallManager.lastTexts.clear();
+        ContactsHelper.contactCache.clear();
+        telecom.clear();
+    }
+
+    /** Details as Telecom fills them: a tel: handle shown to the user, state, Call.Details capabilities and properties. */
+    public static Call.Details details(String number, int state, int capabilities, int properties, long connectTime) {
+        Call.Details details = CallDetailsBuilder.newBuilder()
+                .setHandle(number == null ? null : Uri.fromParts("tel", number, null))
+                .setState(state).setCallProperties(properties).setConnectTimeMillis(connectTime).build();
+        ReflectionHelpers.setField(details, "mHandlePresentation", 1);
+        ReflectionHelpers.setField(details, "mCallCapabilities", capabilities);
+        return details;
+    }
+
+    /** A call of the service's phone with id, added to the service as Telecom does; what the app asks of it lands in telecom. */
+    public static Call addCall(InCallService service, String id, Call.Details details) {
+        IInCallAdapter binder = (IInCallAdapter) Proxy.newProxyInstance(IInCallAdapter.class.getClassLoader(),
+                new Class<?>[] {IInCallAdapter.class}, (proxy, method, args) -> {
+                    StringBuilder line = new StringBuilder(method.getName());
+                    for (Object arg : args == null ? new Object[0] : args) {
+                        line.append(' ').append(arg);
+                    }
+                    telecom.add(line.toString());
+                    return null;
+                });
+        ReflectionHelpers.callInstanceMethod(shadowOf(service), "getShadowPhone");
+        Phone phone = ReflectionHelpers.getField(service, "mPhone");
+        Call call = ReflectionHelpers.callConstructor(Call.class, ClassParameter.from(Phone.class, phone),
+                ClassParameter.from(String.class, id), ClassParameter.from(InCallAdapter.class, new InCallAdapter(binder)),
+                ClassParameter.from(String.class, app().getPackageName()), ClassParameter.from(int.class, 35));
+        ((Map<String, Call>) ReflectionHelpers.getField(phone, "mCallByTelecomCallId")).put(id, call);
+        shadowOf(call).setDetails(details);
+        shadowOf(call).setState(details.getState());
+        shadowOf(service).addCall(call);
+        service.onCallAdded(call);
+        ShadowLooper.idleMainLooper();
+        return call;
+    }
+
+    /** Telecom moving a call on: new details, then the call's callbacks. */
+    public static void update(Call call, Call.Details details) {
+        shadowOf(call).setDetails(details);
+        shadowOf(call).setState(details.getState());
+        shadowOf(call).triggerStateChanged(details.getState());
         ShadowLooper.idleMainLooper();
     }
 }

@@ -91,6 +91,7 @@ public class ContactsHelperTest {
         ContactsHelper.loadBlockedNumbers();
         assertTrue(ContactsHelper.canBlockNumbers());
         ContactsHelper.blockNumber("212-555-0100");
+        await(() -> ((java.util.Collection) ContactsHelper.blockedFlow.getValue()).size() == 1);
         ContactsHelper.blockNumber("212-555-0199");
         await(() -> ((java.util.Collection) ContactsHelper.blockedFlow.getValue()).size() == 2);
         ContactsHelper.refreshContact("212-555-0100");
@@ -110,6 +111,7 @@ public class ContactsHelperTest {
         ContactsHelper.loadCallLog();
 
         R1.y_2.r(ContactsHelper.scope, null, null, new SetContactStarred(contacts().get(0), true, null), 3);
+        await(() -> contacts().get(0).starred);
         R1.y_2.r(ContactsHelper.scope, null, null, new SetContactStarred(contacts().get(1), false, null), 3);
         await(() -> contacts().get(0).starred && !contacts().get(1).starred);
 

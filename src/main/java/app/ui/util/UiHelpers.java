@@ -49,8 +49,8 @@ import java.util.Set;
 public abstract class UiHelpers {
 
     /**
-     * Favourites: the starred contacts as tiles. A tile's tap opens the contact and its long
-     * press dials the default number (ContactRowContent variant 0).
+     * Favourites: the starred contacts as tiles. A tile's tap dials the default number and its
+     * long press opens the contact (ContactRowContent variant 0).
      */
     public static final void FirstTab(MainActivity activity, L.p_2 composer, int changed) {
         composer.S(-1262931036);

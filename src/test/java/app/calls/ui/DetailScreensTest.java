@@ -139,8 +139,7 @@ public class DetailScreensTest {
         assertTrue(shows(activity, "Mobile · Default · Blocked"));
 
         Screen.click(activity, "Unblock");
-        Sample.await(() -> blocked().isEmpty());
-        assertFalse(shows(activity, "Unblock"));
+        Sample.await(() -> blocked().isEmpty() && !shows(activity, "Unblock"));
         assertTrue(shows(activity, "Home"));
     }
 
