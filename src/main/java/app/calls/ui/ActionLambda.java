@@ -54,7 +54,7 @@ public final class ActionLambda implements H1.e_2, H1.a_2 {
                 ((MainActivity) this.first).currentTab.setValue(this.second);
                 return u1.l_2.a;
             case 7:
-                R1.y_2.r((W1.c_2) this.first, null, null, new BackgroundRefresh((MainActivity) this.second, null), 3);
+                R1.y_2.r((W1.c_2) this.first, null, null, new BackgroundRefresh(1, (MainActivity) this.second, null), 3);
                 return u1.l_2.a;
             default:
                 ((MainActivity) this.first).backStack.add(new ContactDetail(((Contact) this.second).contactId));

@@ -45,12 +45,12 @@ public final class AppScopeLauncher implements Function0, H1.a_2 {
      * hands over two separate jobs.
      */
     private static Unit launchObserver(W1.c_2 scope, Context context, L.c0_2 state) {
-        R1.y_2.r(scope, null, null, new CallObserverJob(context, state, null), 3);
+        R1.y_2.r(scope, null, null, new BackgroundRefresh(0, context, null), 3);
         return Unit.INSTANCE;
     }
 
     private static Unit launchRefresh(W1.c_2 scope, Context context, L.c0_2 state) {
-        R1.y_2.r(scope, null, null, new CallRefreshJob(context, state, null), 3);
+        R1.y_2.r(scope, null, null, new BackgroundRefresh(1, context, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,28 @@
 package app.calls.ui;
 
+import android.content.Context;
+
 import app.update.UpdateChecker;
 
 /**
- * Coroutine body that runs a silent update check; MainActivity starts it on resume at most every
- * 12 hours. The check stamps the time of the last check itself. Built with a context it installs
- * the offered update instead (the home screen's update banner).
+ * Coroutine body for the update jobs, by kind. 0: a check whose progress shows in the update
+ * status (a tap on the version row in About). 1: installs the update when one is known, else
+ * checks (the version row's Update / Check button and the home screen's update banner). 2: a
+ * silent check; MainActivity starts it on resume at most every 12 hours. A check stamps the time
+ * of the last check itself.
  */
 public final class BackgroundRefresh extends A1.j_2 implements H1.e_2 {
     public int label;
-    public final android.content.Context context;
+    public final int kind;
+    public final Context context;
 
-    public BackgroundRefresh(int i, y1.c_2 continuation) {
-        super(i, continuation);
-        this.context = null;
+    public BackgroundRefresh(int kind, y1.c_2 continuation) {
+        this(kind, null, continuation);
     }
 
-    public BackgroundRefresh(android.content.Context context, y1.c_2 continuation) {
+    public BackgroundRefresh(int kind, Context context, y1.c_2 continuation) {
         super(2, continuation);
+        this.kind = kind;
         this.context = context;
     }
 
@@ -28,7 +33,7 @@ public final class BackgroundRefresh extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final y1.c_2 j(Object value, y1.c_2 completion) {
-        return this.context == null ? new BackgroundRefresh(2, completion) : new BackgroundRefresh(this.context, completion);
+        return new BackgroundRefresh(this.kind, this.context, completion);
     }
 
     @Override
@@ -38,8 +43,9 @@ public final class BackgroundRefresh extends A1.j_2 implements H1.e_2 {
             case 0:
                 P.l_2.c0(obj);
                 this.label = 1;
-                Object result = this.context == null ? UpdateChecker.INSTANCE.checkForUpdate(true, this)
-                        : UpdateChecker.INSTANCE.installUpdate(this.context, this);
+                Object result = this.kind == 1 && UpdateChecker.INSTANCE.getUpdateInfo().getValue() != null
+                        ? UpdateChecker.INSTANCE.installUpdate(this.context, this)
+                        : UpdateChecker.INSTANCE.checkForUpdate(this.kind == 2, this);
                 if (result == suspended) {
                     return suspended;
                 }

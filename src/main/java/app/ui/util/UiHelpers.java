@@ -807,38 +807,10 @@ public abstract class UiHelpers {
      * Icons.Outlined.History, shared with the bottom bar's unselected Recents icon.
      */
     public static final j0.e_2 historyIcon() {
-        j0.e_2 icon = K1.a_2.n;
-        if (icon == null) {
-            j0.d_2 builder = new j0.d_2("Outlined.History", false);
-            e0.P_2 fill = new e0.P_2(e0.s_2.b);
-            L.W0_2 path = new L.W0_2(1);
-            path.h(13.0f, 3.0f);
-            path.c(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-            path.f(1.0f, 12.0f);
-            path.g(3.89f, 3.89f);
-            path.g(0.07f, 0.14f);
-            path.f(9.0f, 12.0f);
-            path.f(6.0f, 12.0f);
-            path.c(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-            path.j(7.0f, 3.13f, 7.0f, 7.0f);
-            path.j(-3.13f, 7.0f, -7.0f, 7.0f);
-            path.c(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-            path.g(-1.42f, 1.42f);
-            path.b(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-            path.c(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-            path.j(-4.03f, -9.0f, -9.0f, -9.0f);
-            path.a();
-            path.h(12.0f, 8.0f);
-            path.l(5.0f);
-            path.g(4.25f, 2.52f);
-            path.g(0.77f, -1.28f);
-            path.g(-3.52f, -2.09f);
-            path.f(13.5f, 8.0f);
-            path.a();
-            j0.d_2.a(builder, path.d, fill);
-            icon = builder.b();
-            K1.a_2.n = icon;
+        // The bottom bar builds the icon's paths into the same cache field when it comes first.
+        if (K1.a_2.n == null) {
+            K1.a_2.n = new j0.d_2("Outlined.History", false).b();
         }
-        return icon;
+        return K1.a_2.n;
     }
 }
