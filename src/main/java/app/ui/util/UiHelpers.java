@@ -25,6 +25,7 @@ import app.calls.ui.MainActivityLambda;
 import app.calls.ui.RecomposeLambda;
 import app.calls.ui.RouteScreenLambda;
 import app.calls.ui.ShowDetailLambda;
+import app.calls.ui.StateResetAction;
 import app.calls.ui.SwitchLambda;
 import app.calls.ui.TextStyleHost;
 import app.calls.ui.TimerLambda;
@@ -311,7 +312,7 @@ public abstract class UiHelpers {
             DetailScaffold(activity, null, new DetailScreenLambda(calls, name, number, isSpam, blocked, reported, activity, context, confirmDelete), composer, dirty & 14, 2);
             composer.Q(-1108671016);
             if (((Boolean) confirmDelete.getValue()).booleanValue()) {
-                UiActions close = new UiActions(0, confirmDelete);
+                StateResetAction close = new StateResetAction(confirmDelete, 0);
                 I.i1_2.a(close, T.g_2.b(-1939207744, new AccountRowContent(calls, activity, confirmDelete, 0), composer), null,
                         T.g_2.b(-1526813250, new DialerLambda(2, close), composer), null, CallScreenSlots.deleteHistoryDialog,
                         T.g_2.b(-1113427758, new DialerLambda(1, calls), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
