@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calls.ui.DefaultDialerScaffoldContent;
 import app.calls.ui.DetailItemLambda;
-import app.calls.ui.ClickActionLambda;
+import app.calls.ui.ActionLambda;
 import app.calls.ui.ContentLambda;
 import app.calls.ui.MainScreenRecomposer;
 import app.calls.ui.RouteScreenLambda;
@@ -55,15 +55,23 @@ public final class PermissionScreensKt {
         if (number == null) {
             return null;
         }
-        StringBuilder digits = new StringBuilder();
-        for (int i = 0; i < number.length(); i++) {
-            char c = number.charAt(i);
-            if (Character.isDigit(c)) {
-                digits.append(c);
+        String digits = onlyDigits(number);
+        String national = digits.length() == 11 && digits.charAt(0) == '1' ? digits.substring(1) : digits;
+        return national.length() == 10 ? national.substring(0, 6) : null;
+    }
+
+    /**
+     * The digits of text alone, in order: "+1 (555) 010-0100" gives "15550100100".
+     */
+    public static final String onlyDigits(String text) {
+        StringBuilder builder = new StringBuilder();
+        for (int index = 0; index < text.length(); index++) {
+            char ch = text.charAt(index);
+            if (Character.isDigit(ch)) {
+                builder.append(ch);
             }
         }
-        String national = digits.length() == 11 && digits.charAt(0) == '1' ? digits.substring(1) : digits.toString();
-        return national.length() == 10 ? national.substring(0, 6) : null;
+        return builder.toString();
     }
 
     /** The failure value that createFailure's callers test for (u1.h_2); toFailure gives Kotlin's own. */
@@ -198,7 +206,7 @@ public final class PermissionScreensKt {
         boolean valueChanged = composer.f(store) | composer.g(value);
         Object remembered = composer.G();
         if (valueChanged || remembered == L.l_2.a) {
-            remembered = new ClickActionLambda(new ContentLambda(2, store), 3, Boolean.valueOf(!value));
+            remembered = new ActionLambda(new ContentLambda(2, store), 4, Boolean.valueOf(!value));
             composer.a0(remembered);
         }
         H1.a_2 onToggle = (H1.a_2) remembered;
@@ -225,7 +233,7 @@ public final class PermissionScreensKt {
             boolean entryChanged = composer.f(onSelect) | composer.f(entry);
             Object remembered = composer.G();
             if (entryChanged || remembered == L.l_2.a) {
-                remembered = new ClickActionLambda(onSelect, 3, entry);
+                remembered = new ActionLambda(onSelect, 4, entry);
                 composer.a0(remembered);
             }
             H1.a_2 onClick = (H1.a_2) remembered;

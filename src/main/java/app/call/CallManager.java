@@ -244,7 +244,7 @@ public final class CallManager {
      * The key of verdicts: the number's digits, cut to the last ten.
      */
     public static String verdictKey(String number) {
-        String digits = number.replaceAll("[^0-9]", "");
+        String digits = P.PermissionScreensKt.onlyDigits(number);
         return digits.length() > 10 ? digits.substring(digits.length() - 10) : digits;
     }
 }

@@ -1,7 +1,5 @@
 package app.update;
 
-import android.content.Context;
-
 import coroutines.ContinuationBase;
 
 /**
@@ -9,7 +7,6 @@ import coroutines.ContinuationBase;
  */
 public final class AvailableContinuation extends ContinuationBase {
     public Available available;
-    public Context context;
     public Object result;
     public int labelBits;
     public final UpdateChecker owner;
@@ -23,6 +20,7 @@ public final class AvailableContinuation extends ContinuationBase {
     public final Object process(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.installUpdate(this.context, this);
+        // Passes null because the pending Available is held in this object's field.
+        return this.owner.installUpdate(null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class ProcessContinuation extends ContinuationBase {
         // Stores the result and sets the top bit of labelBits before re-entering checkForUpdate
         // with this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.checkForUpdate(this.resultFlag, this);
+        return this.owner.checkForUpdate(false, this);
     }
 }

@@ -9,8 +9,8 @@ import android.telecom.PhoneAccountHandle;
  * Type 0 expects a MainActivity and two functions. Every other type expects a Contact, a String
  * and a no-argument function. A mismatch fails at the cast.
  * Built with three arguments it is a click action instead, run by a(): 1 selects the phone
- * account for a call, 3 and 4 send a reply text, 6 selects a tab, 7 installs the offered update
- * and 10 opens a contact's detail.
+ * account for a call, 3 sends the reply text held in a state, 4 hands second to the function in
+ * first (a reply text, a choice, a switch) and 6 selects a tab.
  */
 public final class ActionLambda implements H1.e_2, H1.a_2 {
     public final int type;
@@ -48,16 +48,10 @@ public final class ActionLambda implements H1.e_2, H1.a_2 {
                 ((H1.c_2) this.first).i(((L.c0_2) this.second).getValue());
                 return u1.l_2.a;
             case 4:
-                ((H1.c_2) this.first).i(this.second);
-                return u1.l_2.a;
-            case 6:
-                ((MainActivity) this.first).currentTab.setValue(this.second);
-                return u1.l_2.a;
-            case 7:
-                R1.y_2.r((W1.c_2) this.first, null, null, new BackgroundRefresh(1, (MainActivity) this.second, null), 3);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return u1.l_2.a;
             default:
-                ((MainActivity) this.first).backStack.add(new ContactDetail(((Contact) this.second).contactId));
+                ((MainActivity) this.first).currentTab.setValue(this.second);
                 return u1.l_2.a;
         }
     }

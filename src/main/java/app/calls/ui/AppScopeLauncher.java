@@ -5,7 +5,8 @@ import android.content.Context;
 import u1.Unit;
 
 /**
- * Index 0 starts an observer job and every other index starts a refresh job.
+ * Index 0 starts an update check and every other index installs the offered update, or checks
+ * when none is known.
  */
 public final class AppScopeLauncher implements Function0, H1.a_2 {
 

@@ -143,7 +143,7 @@ public final class BlockedNumberItem extends I1.k_2 implements H1.g_2 {
                     String str = item2.label;
                     String str2 = item2.primary ? "Default" : null;
                     String str3 = blocked ? "Blocked" : null;
-                    // The parts, in order, are the label, "Default" when isDefault and "Blocked"
+                    // The parts, in order, are the label, "Default" when primary and "Blocked"
                     // when blocked, joined by " · ". An absent part is passed as null.
                     String details = v1.k_2.x(v1.j_2.u(new String[]{str, str2, str3}), " · ", null, null, null, 62);
                     D0.M_2 detailStyle = ((c2) composer.k(typographyLocal)).l;

@@ -2,9 +2,8 @@ package app.calls.ui;
 
 /**
  * Click actions chosen by kind. Kind 0 edits a contact, 1 blocks the number typed into the block
- * dialog, 3 hands second to the function in first (a choice, a switch). Kind 2 (a route picker
- * option): runs the option's action in first, then closes the picker by writing false into the
- * state in second.
+ * dialog. Kind 2 (a route picker option): runs the option's action in first, then closes the
+ * picker by writing false into the state in second.
  */
 public final class ClickActionLambda implements H1.a_2 {
     public final int kind;
@@ -24,12 +23,7 @@ public final class ClickActionLambda implements H1.a_2 {
                 // Opens the contact in second in the system editor, from the context in first.
                 android.content.Context context = (android.content.Context) this.first;
                 app.contacts.Contact contact = (app.contacts.Contact) this.second;
-                android.content.Intent intent = new android.content.Intent("android.intent.action.EDIT", android.provider.ContactsContract.Contacts.getLookupUri(contact.contactId, contact.lookupKey));
-                try {
-                    context.startActivity(intent.addFlags(268435456));
-                } catch (android.content.ActivityNotFoundException ex) {
-                    android.widget.Toast.makeText(context, "No app on this phone can do that", 0).show();
-                }
+                app.ui.util.DialogKt.start(context, new android.content.Intent("android.intent.action.EDIT", android.provider.ContactsContract.Contacts.getLookupUri(contact.contactId, contact.lookupKey)));
                 return u1.l_2.a;
             }
             case 1: {
@@ -46,10 +40,6 @@ public final class ClickActionLambda implements H1.a_2 {
             case 2:
                 ((H1.a_2) this.first).a();
                 ((L.c0_2) this.second).setValue(Boolean.FALSE);
-                return u1.l_2.a;
-            case 3:
-                // A choice row or a switch row: hands second to the function in first.
-                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return u1.l_2.a;
             default:
                 return u1.l_2.a;

@@ -1297,7 +1297,7 @@ public abstract class InCallScreenKt {
                     $composer.Q(463242465);
                     $composer.Q(463243085);
                     // The close-keypad action is rebuilt when the activity argument changes.
-                    // KeypadToggleAction takes 0 here and 1 for the keypad button in
+                    // SetBooleanStateAction takes 0 here and 1 for the keypad button in
                     // showCallControls.
                     int activityChanged = ($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.h(activity)) ? 0 : 1;
                     Object rememberedClose = $composer.G();

@@ -72,7 +72,7 @@ public final class LazyListLambda implements H1.c_2 {
                 // The no-results item needs a non-empty number, no matching items and a query
                 // shorter than 3 characters. A query of 3 or more never shows it.
                 if (number.length() > 0 && items.isEmpty() && query.length() < 3) {
-                    t.g_2.l(scope, null, ContactListItems.noResultsItem, 3);
+                    t.g_2.l(scope, null, MainScreenLambdas.footerAltLambda, 3);
                 }
                 return u1.l_2.a;
             }

@@ -160,7 +160,7 @@ public final class ListItemContent implements H1.f_2 {
                     if (changed3 || remembered3 == emptyMarker) {
                         // The card's click action is rebuilt only when the activity or contact
                         // changed, or nothing was stored yet.
-                        remembered3 = new ActionLambda(mainActivity, 10, contact3);
+                        remembered3 = new NumberTapAction(mainActivity, contact3, 0);
                         composer3.a0(remembered3);
                     }
                     H1.a_2 onClick3 = (H1.a_2) remembered3;

@@ -218,7 +218,7 @@ public final class MainContent implements H1.f_2 {
                     changed = composer.h(coroutineScope) | composer.h(mainActivity);
                     rememberedValue = composer.G();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionLambda(coroutineScope, 7, mainActivity);
+                        rememberedValue = new AppScopeLauncher(coroutineScope, mainActivity, null, 1);
                         composer.a0(rememberedValue);
                     }
                     H1.a_2 onUpdate = (H1.a_2) rememberedValue;

@@ -3,7 +3,7 @@ package app.calls.ui;
 import io.evlevex.phone.ui.MainActivity;
 
 /**
- * Kind 0 draws a back button whose action navigates back. Kind 1 draws NavHostContent. Any other
+ * Kind 0 draws a back button whose action navigates back. Kind 1 draws Navigation. Any other
  * kind wraps a kind-1 RootContent in AppTheme.
  */
 public final class RootContent implements H1.e_2 {

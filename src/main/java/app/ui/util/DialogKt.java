@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import android.widget.Toast;
 
-import app.calls.ui.AudioRouteRecomposer;
 import app.calls.ui.BannerRecompose;
 import app.calls.ui.NumberHeader;
 
@@ -64,32 +63,11 @@ public abstract class DialogKt {
 
     /**
      * A banner with a body text: the title with subtitle under it and a text button labelled
-     * detail that runs go.
+     * detail that runs go. It is Banner with subtitle as its details and no dismiss icon; changed
+     * is moved to Banner's parameter slots.
      */
     public static final void DetailedActionRow(String title, String subtitle, String detail, H1.a_2 go, L.p_2 composer, int changed) {
-        composer.S(1530482710);
-        int dirty = (changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed;
-        if ((changed & 48) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.f(detail) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.h(go) ? 2048 : 1024;
-        }
-        if ((dirty & 1171) == 1170 && composer.x()) {
-            composer.L();
-        } else {
-            X.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 6, 12, 0.0f, 8);
-            long color = ((I.X_2) composer.k(I.Z_2.a)).i;
-            I.B1_2.a(modifier, y.e_2.a(16), e0.s_2.b(0.12f, color), 0L, 0.0f, 0.0f, null,
-                    T.g_2.b(-1896131322, new NumberHeader(subtitle, go, null, title, detail), composer), composer, 12582918, 120);
-        }
-        L.s0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new AudioRouteRecomposer(title, subtitle, detail, go, changed, 1);
-        }
+        Banner(title, detail, subtitle, null, go, composer, changed & 0xf | changed >> 3 & 0x70 | changed << 3 & 0xe380, 8);
     }
 
     /**
@@ -110,7 +88,10 @@ public abstract class DialogKt {
         start(context, new Intent("android.intent.action.INSERT_OR_EDIT").setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE).putExtra("phone", number));
     }
 
-    private static void start(Context context, Intent intent) {
+    /**
+     * Starts intent in a new task; without an app that handles it, a toast says so.
+     */
+    public static final void start(Context context, Intent intent) {
         try {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent.addFlags(268435456));

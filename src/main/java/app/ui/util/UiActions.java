@@ -4,7 +4,7 @@ package app.ui.util;
  * Small click actions, chosen by kind. Kind 9 is the keypad's number display tap, which does
  * nothing (its long press pastes).
  */
-public final class UiActions implements H1.a_2, functions.Action0 {
+public final class UiActions implements H1.a_2 {
     public final int kind;
 
     public UiActions(int kind) {

@@ -171,7 +171,7 @@ public abstract class UiHelpers {
             boolean invalid = composer.f(text) | composer.f(all);
             Object remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                String digits = onlyDigits(text);
+                String digits = P.PermissionScreensKt.onlyDigits(text);
                 String lower = text.toLowerCase();
                 ArrayList matches = new ArrayList();
                 // An empty query matches nothing.
@@ -181,7 +181,7 @@ public abstract class UiHelpers {
                         boolean match = contact.name.toLowerCase().contains(lower);
                         if (!match && digits.length() > 0) {
                             for (Object phone : contact.phones) {
-                                if (onlyDigits(((PhoneNumber) phone).number).contains(digits)) {
+                                if (P.PermissionScreensKt.onlyDigits(((PhoneNumber) phone).number).contains(digits)) {
                                     match = true;
                                     break;
                                 }
@@ -306,9 +306,8 @@ public abstract class UiHelpers {
                     break;
                 }
             }
-            // Reported numbers are kept by their last 10 digits.
-            String digits = onlyDigits(number);
-            boolean isSpam = ((Set) reported.getValue()).contains(digits.length() > 10 ? Q1.f_2.s0(digits, 10) : digits);
+            // Reported numbers are kept by their last 10 digits, the form of the verdict keys.
+            boolean isSpam = ((Set) reported.getValue()).contains(app.call.CallManager.verdictKey(number));
             DetailScaffold(activity, null, new DetailScreenLambda(calls, name, number, isSpam, blocked, reported, activity, context, confirmDelete), composer, dirty & 14, 2);
             composer.Q(-1108671016);
             if (((Boolean) confirmDelete.getValue()).booleanValue()) {
@@ -791,17 +790,6 @@ public abstract class UiHelpers {
      */
     public static final void ColoredText(String text, long color, D0.M_2 style, L.p_2 composer) {
         I.T1_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-    }
-
-    public static final String onlyDigits(String text) {
-        StringBuilder builder = new StringBuilder();
-        for (int index = 0; index < text.length(); index++) {
-            char ch = text.charAt(index);
-            if (Character.isDigit(ch)) {
-                builder.append(ch);
-            }
-        }
-        return builder.toString();
     }
 
     /**
