@@ -15,8 +15,8 @@ public final class m_2 {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
-    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) — the node is not built, so only the slot is written. */
+    /** composer.updateRememberedValue(hash); composer.apply(hash, setter) */
     public static void j(int hash, L.p_2 composer, int hash2, Object setter) {
-        composer.updateRememberedValue(hash);
+        runtimeext.ComposeRuntimeKt.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 }

@@ -2,19 +2,16 @@
 package D0;
 
 public class M_2 {
-    /** Color (packed long; 16 = unspecified). */
-    public final long color;
     /** TextUnit (packed long; 0 = unspecified). */
     public final long fontSize;
 
-    public M_2(long color, long fontSize) {
-        this.color = color;
+    public M_2(long fontSize) {
         this.fontSize = fontSize;
     }
 
-    /** copy$default(style, color, fontSize, ..., mask): bit 0 keeps the colour, bit 1 the font size; the other properties are not kept here. */
+    /** copy$default(style, color, fontSize, ..., mask): bit 1 keeps the font size; colour and the other properties have no effect here. */
     public static M_2 a(M_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             long lineHeight, Object p7, Object p8, int mask) {
-        return new text.TextStyle((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize);
+        return new text.TextStyle((mask & 2) != 0 ? style.fontSize : fontSize);
     }
 }

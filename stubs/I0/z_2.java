@@ -2,13 +2,13 @@
 package I0;
 
 public final class z_2 {
-    public static final z_2 h = new z_2(500);
-    public static final z_2 i = new z_2(600);
-    public static final z_2 j = new z_2(700);
+    /** Medium (500) */
+    public static final z_2 h = new z_2();
+    /** SemiBold (600) */
+    public static final z_2 i = new z_2();
+    /** Bold (700) */
+    public static final z_2 j = new z_2();
 
-    public final int weight;
-
-    public z_2(int weight) {
-        this.weight = weight;
+    private z_2() {
     }
 }

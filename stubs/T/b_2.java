@@ -15,22 +15,9 @@ public class b_2 implements H1.e_2, H1.f_2, H1.g_2, H1.h_2, H1.Function2, H1.Fun
     private Object run(Object... args) {
         runtime.Composer composer = (runtime.Composer) args[args.length - 2];
         composer.startRestartGroup(key);
-        Object result;
-        Object[] a = args;
-        switch (a.length) {
-            case 2:
-                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(a[0], a[1]);
-                break;
-            case 3:
-                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2]);
-                break;
-            case 4:
-                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2], a[3]);
-                break;
-            default:
-                result = ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
-                break;
-        }
+        Object result = args.length == 6
+                ? ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5])
+                : standin.Fn.call(block, args);
         composer.endRestartGroup();
         return result;
     }

@@ -13,8 +13,6 @@ public class a_2 {
     public static j0.e_2 o; // Filled.Verified
 
     private static j0.e_2 dialpad;
-    private static j0.e_2 personAdd;
-    private static j0.e_2 outlinedStar;
 
     /** Icons.Filled.Dialpad: a named placeholder, built once. */
     public static j0.e_2 l() {
@@ -26,17 +24,11 @@ public class a_2 {
 
     /** Icons.Filled.PersonAdd */
     public static j0.e_2 n() {
-        if (personAdd == null) {
-            personAdd = new j0.d_2("Filled.PersonAdd", false).b();
-        }
-        return personAdd;
+        return extras.ExtraIcons.personAdd();
     }
 
     /** Icons.Outlined.Star (the favourites tab when not selected) */
     public static j0.e_2 q() {
-        if (outlinedStar == null) {
-            outlinedStar = new j0.d_2("Outlined.Star", false).b();
-        }
-        return outlinedStar;
+        return outlinedicons.OutlinedStar.get();
     }
 }

@@ -34,15 +34,15 @@ public class m_2 extends Activity implements androidx.lifecycle.u_2 {
     public W1.c_2 lifecycleScope;
 
     private final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
-    private final HashMap<Integer, Object[]> registrations = new HashMap<>();
+    private final HashMap<Integer, Object> callbacks = new HashMap<>();
 
     public m_2() {
     }
 
     /** registerForActivityResult(contract, callback): callback is an e.ActivityResultCallback. */
     public A1.f_2 i(f.a_2 contract, Object callback) {
-        int requestCode = 0xA000 + registrations.size();
-        registrations.put(requestCode, new Object[] {contract, callback});
+        int requestCode = 0xA000 + callbacks.size();
+        callbacks.put(requestCode, callback);
         return new A1.f_2(input -> {
             launchForResult(contract, requestCode, input);
             return kotlin.Unit.INSTANCE;
@@ -50,7 +50,7 @@ public class m_2 extends Activity implements androidx.lifecycle.u_2 {
     }
 
     /** ActivityResultLauncher.launch(input), handed on to the platform. */
-    public void launchForResult(f.a_2 contract, int requestCode, Object input) {
+    private void launchForResult(f.a_2 contract, int requestCode, Object input) {
         if (contract.kind == 0) {
             Object[] names = (Object[]) input;
             requestPermissions(Arrays.copyOf(names, names.length, String[].class), requestCode);
@@ -60,9 +60,9 @@ public class m_2 extends Activity implements androidx.lifecycle.u_2 {
     }
 
     private void deliver(int requestCode, Object result) {
-        Object[] registration = registrations.get(requestCode);
-        if (registration != null) {
-            ((e.ActivityResultCallback) registration[1]).onResult(result);
+        Object callback = callbacks.get(requestCode);
+        if (callback != null) {
+            ((e.ActivityResultCallback) callback).onResult(result);
         }
     }
 
@@ -79,7 +79,7 @@ public class m_2 extends Activity implements androidx.lifecycle.u_2 {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        deliver(requestCode, new e.b_2(resultCode, data));
+        deliver(requestCode, new e.b_2());
     }
 
     /** Back goes to the innermost (last registered) enabled handler, else to the activity. */

@@ -2,6 +2,7 @@
 package collections;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
@@ -15,11 +16,7 @@ public final class CollectionCapacity {
     }
 
     public static Map mapOf(core.KeypadKey[] pairs) {
-        Pair[] real = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new Pair<>(pairs[i].d, pairs[i].e);
-        }
-        return kotlin.collections.MapsKt.mapOf(real);
+        return toMap(Arrays.asList(pairs));
     }
 
     public static Map toMap(List pairs) {

@@ -1,17 +1,8 @@
-/* Stand-in for the composed-modifier factory of the WindowInsets paddings (same as s.g0_2) under the invented name columns.LayoutSpec. */
+/* Stand-in for the composed-modifier factory of the WindowInsets paddings under the invented name columns.LayoutSpec (it extends s.g0_2, the short name). */
 package columns;
 
-public final class LayoutSpec implements H1.f_2 {
-    private final int kind;
-    private final int sides;
-
+public final class LayoutSpec extends s.g0_2 {
     public LayoutSpec(int kind, int sides) {
-        this.kind = kind;
-        this.sides = sides;
-    }
-
-    @Override
-    public Object f(Object modifier, Object composer, Object changed) {
-        return modifier;
+        super(kind, sides);
     }
 }

@@ -3,12 +3,7 @@ package e0;
 
 public final class I_2 {
     /** RectangleShape: shapes have no effect here. */
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    public static final Object a = new Object();
 
     private I_2() {
     }

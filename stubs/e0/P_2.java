@@ -2,9 +2,6 @@
 package e0;
 
 public class P_2 {
-    public final long value;
-
     public P_2(long value) {
-        this.value = value;
     }
 }

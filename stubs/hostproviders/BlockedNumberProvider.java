@@ -21,8 +21,8 @@ import java.util.Locale;
  * Table blocked: _id, original_number (unique; a second insert of the same number replaces the
  * first), e164_number (worked out on insert for the phone's country when not given).
  *
- * URIs served: content://com.android.blockednumber/blocked (BlockedNumbers.CONTENT_URI) and
- * .../blocked/<id>: query, insert (original_number), delete. Provider calls on
+ * URI served: content://com.android.blockednumber/blocked (BlockedNumbers.CONTENT_URI):
+ * query, insert (original_number), delete. Provider calls on
  * content://com.android.blockednumber, as BlockedNumberContract makes them:
  * - "can_current_user_block_numbers": Bundle "can_block" = true;
  * - "unblock" with the number as arg: deletes the rows whose original_number is that number or
@@ -33,13 +33,11 @@ public class BlockedNumberProvider extends ContentProvider {
     public static final String AUTHORITY = BlockedNumberContract.AUTHORITY;
 
     private static final int BLOCKED = 1;
-    private static final int BLOCKED_ID = 2;
 
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
 
     static {
         MATCHER.addURI(AUTHORITY, "blocked", BLOCKED);
-        MATCHER.addURI(AUTHORITY, "blocked/#", BLOCKED_ID);
     }
 
     private SQLiteOpenHelper helper;
@@ -122,15 +120,10 @@ public class BlockedNumberProvider extends ContentProvider {
     }
 
     private static String where(Uri uri, String selection) {
-        switch (MATCHER.match(uri)) {
-            case BLOCKED:
-                return selection;
-            case BLOCKED_ID:
-                String byId = "_id = " + ContentUris.parseId(uri);
-                return selection == null ? byId : byId + " AND (" + selection + ")";
-            default:
-                throw new IllegalArgumentException("Unknown URI " + uri);
+        if (MATCHER.match(uri) != BLOCKED) {
+            throw new IllegalArgumentException("Unknown URI " + uri);
         }
+        return selection;
     }
 
     /** The number in E.164 form for the phone's country (network, then SIM, then locale), or null. */

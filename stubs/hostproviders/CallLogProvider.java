@@ -17,7 +17,7 @@ import android.provider.CallLog;
  * Table calls: _id, number, name, photo_uri, date (ms), duration (s), type (1 incoming,
  * 2 outgoing, 3 missed, ...), new, is_read, presentation (default 1, allowed).
  *
- * URIs served: content://call_log/calls (CallLog.Calls.CONTENT_URI) and .../calls/<id>:
+ * URI served: content://call_log/calls (CallLog.Calls.CONTENT_URI):
  * query (selection and sort order as given; the "limit" query parameter limits the rows),
  * insert (tests put calls in here; give date), update, delete.
  * Every change notifies CallLog.Calls.CONTENT_URI.
@@ -26,13 +26,11 @@ public class CallLogProvider extends ContentProvider {
     public static final String AUTHORITY = CallLog.AUTHORITY;
 
     private static final int CALLS = 1;
-    private static final int CALL_ID = 2;
 
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
 
     static {
         MATCHER.addURI(AUTHORITY, "calls", CALLS);
-        MATCHER.addURI(AUTHORITY, "calls/#", CALL_ID);
     }
 
     private SQLiteOpenHelper helper;
@@ -95,15 +93,10 @@ public class CallLogProvider extends ContentProvider {
     }
 
     private static String where(Uri uri, String selection) {
-        switch (MATCHER.match(uri)) {
-            case CALLS:
-                return selection;
-            case CALL_ID:
-                String byId = "_id = " + ContentUris.parseId(uri);
-                return selection == null ? byId : byId + " AND (" + selection + ")";
-            default:
-                throw new IllegalArgumentException("Unknown URI " + uri);
+        if (MATCHER.match(uri) != CALLS) {
+            throw new IllegalArgumentException("Unknown URI " + uri);
         }
+        return selection;
     }
 
     private void notifyChange() {

@@ -21,13 +21,13 @@ import android.telephony.PhoneNumberUtils;
  * data (_id, contact_id, data1 = number, data2 = type, data3 = label, is_super_primary).
  *
  * URIs served:
- * - content://com.android.contacts/contacts (Contacts.CONTENT_URI) and .../contacts/<id>:
- *   insert (display_name, lookup, photo_thumb_uri, starred), update (e.g. starred), delete
- *   (a contact's phone rows go with it). Tests put a contact in here first.
- * - content://com.android.contacts/data/phones (Phone.CONTENT_URI) and .../data/phones/<id>:
- *   query with any of the columns _id, contact_id, lookup, display_name, data1, data2, data3,
- *   photo_thumb_uri, starred, is_super_primary; insert (contact_id, data1, data2, data3,
- *   is_super_primary); update; delete. Tests put each number of a contact in here.
+ * - content://com.android.contacts/contacts (Contacts.CONTENT_URI): query, insert (display_name,
+ *   lookup, photo_thumb_uri, starred), delete (a contact's phone rows go with it). Tests put a
+ *   contact in here first. .../contacts/<id>: update (e.g. starred).
+ * - content://com.android.contacts/data/phones (Phone.CONTENT_URI): query with any of the columns
+ *   _id, contact_id, lookup, display_name, data1, data2, data3, photo_thumb_uri, starred,
+ *   is_super_primary; insert (contact_id, data1, data2, data3, is_super_primary). Tests put each
+ *   number of a contact in here.
  * - content://com.android.contacts/phone_lookup/<number> (PhoneLookup.CONTENT_FILTER_URI):
  *   query; rows whose number matches by PhoneNumberUtils.compare(Context, ...) whatever its formatting, with
  *   the columns _id (the contact's), lookup, display_name, photo_thumb_uri, starred,
@@ -40,8 +40,7 @@ public class ContactsProvider extends ContentProvider {
     private static final int CONTACTS = 1;
     private static final int CONTACT_ID = 2;
     private static final int PHONES = 3;
-    private static final int PHONE_ID = 4;
-    private static final int PHONE_LOOKUP = 5;
+    private static final int PHONE_LOOKUP = 4;
 
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
 
@@ -49,7 +48,6 @@ public class ContactsProvider extends ContentProvider {
         MATCHER.addURI(AUTHORITY, "contacts", CONTACTS);
         MATCHER.addURI(AUTHORITY, "contacts/#", CONTACT_ID);
         MATCHER.addURI(AUTHORITY, "data/phones", PHONES);
-        MATCHER.addURI(AUTHORITY, "data/phones/#", PHONE_ID);
         MATCHER.addURI(AUTHORITY, "phone_lookup/*", PHONE_LOOKUP);
     }
 
@@ -85,14 +83,8 @@ public class ContactsProvider extends ContentProvider {
             case CONTACTS:
                 cursor = db.query("contacts", projection, selection, selectionArgs, null, null, sortOrder);
                 break;
-            case CONTACT_ID:
-                cursor = db.query("contacts", projection, byId(uri, selection), selectionArgs, null, null, sortOrder);
-                break;
             case PHONES:
                 cursor = db.query("phones", projection, selection, selectionArgs, null, null, sortOrder);
-                break;
-            case PHONE_ID:
-                cursor = db.query("phones", projection, byId(uri, selection), selectionArgs, null, null, sortOrder);
                 break;
             case PHONE_LOOKUP:
                 cursor = lookup(db, uri.getLastPathSegment(), projection);
@@ -163,24 +155,10 @@ public class ContactsProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        SQLiteDatabase db = helper.getWritableDatabase();
-        int count;
-        switch (MATCHER.match(uri)) {
-            case CONTACTS:
-                count = db.update("contacts", values, selection, selectionArgs);
-                break;
-            case CONTACT_ID:
-                count = db.update("contacts", values, byId(uri, selection), selectionArgs);
-                break;
-            case PHONES:
-                count = db.update("data", values, selection, selectionArgs);
-                break;
-            case PHONE_ID:
-                count = db.update("data", values, byId(uri, selection), selectionArgs);
-                break;
-            default:
-                throw new IllegalArgumentException("Unknown URI " + uri);
+        if (MATCHER.match(uri) != CONTACT_ID) {
+            throw new IllegalArgumentException("Unknown URI " + uri);
         }
+        int count = helper.getWritableDatabase().update("contacts", values, byId(uri, selection), selectionArgs);
         if (count > 0) {
             notifyChange(uri);
         }
@@ -189,24 +167,11 @@ public class ContactsProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        SQLiteDatabase db = helper.getWritableDatabase();
-        int count;
-        switch (MATCHER.match(uri)) {
-            case CONTACTS:
-                count = db.delete("contacts", selection, selectionArgs);
-                break;
-            case CONTACT_ID:
-                count = db.delete("contacts", byId(uri, selection), selectionArgs);
-                break;
-            case PHONES:
-                count = db.delete("data", selection, selectionArgs);
-                break;
-            case PHONE_ID:
-                count = db.delete("data", byId(uri, selection), selectionArgs);
-                break;
-            default:
-                throw new IllegalArgumentException("Unknown URI " + uri);
+        if (MATCHER.match(uri) != CONTACTS) {
+            throw new IllegalArgumentException("Unknown URI " + uri);
         }
+        SQLiteDatabase db = helper.getWritableDatabase();
+        int count = db.delete("contacts", selection, selectionArgs);
         // Phone rows of deleted contacts go with them.
         db.execSQL("DELETE FROM data WHERE contact_id NOT IN (SELECT _id FROM contacts)");
         if (count > 0) {

@@ -2,15 +2,9 @@
 package i0;
 
 public final class a_2 {
-    public final e0.f_2 image;
-    public final long srcOffset;
-    public final long srcSize;
     /** filterQuality */
     public int h;
 
     public a_2(e0.f_2 image, long srcOffset, long srcSize) {
-        this.image = image;
-        this.srcOffset = srcOffset;
-        this.srcSize = srcSize;
     }
 }

@@ -1,22 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the short name j0.e_2: a named placeholder holding its paths (icons show their name). */
+/* Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the short name j0.e_2: a named placeholder (icons show their name; paths are not kept). */
 package j0;
-
-import java.util.List;
 
 public class e_2 {
     public final String name;
-    public final boolean autoMirror;
-    /** Each path: its fill and its nodes. */
-    public final List<Object[]> paths;
 
-    public e_2(String name, boolean autoMirror, List<Object[]> paths) {
+    public e_2(String name) {
         this.name = name;
-        this.autoMirror = autoMirror;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -1,17 +1,7 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the short name j0.l_2. */
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under the short name j0.l_2 (paths are not kept). */
 package j0;
 
 public final class l_2 {
-    public final float x;
-    public final float y;
-
     public l_2(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
-
-    @Override
-    public String toString() {
-        return "M " + x + " " + y;
     }
 }

@@ -6,6 +6,6 @@ public final class KeyHashes {
     }
 
     public static void applyKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
-        composer.updateRememberedValue(hash);
+        runtimeext.ComposeRuntimeKt.updateCompositeKeyHash(hash, composer, hash2, setter);
     }
 }

@@ -2,12 +2,10 @@
 package lang;
 
 public class Pair extends u1.f_2 {
-    public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
         this.second = second;
     }
 }

@@ -11,14 +11,14 @@ public final class BoxKt {
     public static void Box(ui.Modifier modifier, X.g_2 contentAlignment, boolean propagateMinConstraints, Object content,
             runtime.Composer composer, int changed, int defaults) {
         DisplayMetrics metrics = composer.activity.getResources().getDisplayMetrics();
-        float density = metrics.density;
-        s.v_2 scope = new s.v_2(px -> px / density, P0.a_2.a(metrics.widthPixels, metrics.heightPixels));
+        unit.Density density = (unit.Density) composer.consume(platform.CompositionLocals.LocalDensity);
+        s.v_2 scope = new s.v_2(density, P0.a_2.a(metrics.widthPixels, metrics.heightPixels));
         standin.Ui.open(composer, "Box", modifier);
         standin.Fn.call(content, scope, composer, 0);
         standin.Ui.close(composer);
     }
 
     public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(X.g_2 alignment, boolean propagateMinConstraints) {
-        return BoxPolicies.measurePolicy(alignment, propagateMinConstraints);
+        return (measure.MeasurePolicy) s.p_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -10,7 +10,6 @@ public class c_2 {
     public static j0.e_2 m; // Outlined.Contacts
 
     private static j0.e_2 callEnd;
-    private static j0.e_2 filledStar;
 
     /** Icons.Filled.CallEnd (hang up, decline): a named placeholder, built once. */
     public static j0.e_2 q() {
@@ -22,9 +21,6 @@ public class c_2 {
 
     /** Icons.Filled.Star (the favourites tab when selected) */
     public static j0.e_2 v() {
-        if (filledStar == null) {
-            filledStar = new j0.d_2("Filled.Star", false).b();
-        }
-        return filledStar;
+        return filledicons.FilledStar.get();
     }
 }

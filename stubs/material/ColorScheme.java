@@ -2,7 +2,7 @@
 package material;
 
 public class ColorScheme extends ColorPalette {
-    public long primary = pack(0xFF6750A4L);
+    public long primary = accentColor;
     public long primaryContainer = pack(0xFFEADDFFL);
     public long onPrimaryContainer = pack(0xFF21005DL);
     public long onSurfaceVariant = pack(0xFF49454FL);

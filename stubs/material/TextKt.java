@@ -2,9 +2,9 @@
 package material;
 
 public class TextKt {
-    private static final text.TextStyle DEFAULT = new text.TextStyle(16L, 0L);
+    private static final text.TextStyle DEFAULT = new text.TextStyle(0L);
 
-    /** LocalTextStyle: nothing provides one, so TextStyle.Default (colour and size unspecified). */
+    /** LocalTextStyle: nothing provides one, so TextStyle.Default (size unspecified). */
     public static final runtime.ProvidableCompositionLocal LocalTextStyle = new L.Y0_2((H1.a_2) () -> DEFAULT);
 
     public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -4,8 +4,8 @@ package material;
 public class Typography {
     public text.TextStyle titleMedium = style(16);
 
-    /** A style of the given size in sp, colour unspecified (16); styles have no effect here beyond text measuring. */
+    /** A style of the given size in sp; styles have no effect here beyond text measuring. */
     protected static text.TextStyle style(int sp) {
-        return new text.TextStyle(16L, O0.r_2.G(sp));
+        return new text.TextStyle(O0.r_2.G(sp));
     }
 }

@@ -1,37 +1,25 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the invented name runtime.PathBuilder: records the path commands (L.W0_2 extends it). */
+/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the invented name runtime.PathBuilder (L.W0_2 extends it): an icon is a named placeholder, so the path commands draw nothing and nodes stays empty. */
 package runtime;
 
 import java.util.ArrayList;
 
 public class PathBuilder {
-    /** The recorded path nodes, in order. */
+    /** The path nodes, handed to addPath; none are kept. */
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathBuilder(int initialCapacity) {
     }
 
-    private void add(String command, float... values) {
-        StringBuilder text = new StringBuilder(command);
-        for (float value : values) {
-            text.append(' ').append(value);
-        }
-        nodes.add(text.toString());
-    }
-
     public void close() {
-        nodes.add(j0.h_2.b);
     }
 
     public void moveTo(float x, float y) {
-        nodes.add(new j0.l_2(x, y));
     }
 
     public void lineTo(float x, float y) {
-        add("L", x, y);
     }
 
     public void lineToRelative(float dx, float dy) {
-        nodes.add(new j0.p_2(dx, dy));
     }
 
     public void lineRelative(float dx, float dy) {
@@ -39,11 +27,9 @@ public class PathBuilder {
     }
 
     public void horizontalLineTo(float x) {
-        add("H", x);
     }
 
     public void horizontalLineToRelative(float dx) {
-        add("h", dx);
     }
 
     public void horizontalLineRelative(float dx) {
@@ -51,11 +37,9 @@ public class PathBuilder {
     }
 
     public void verticalLineTo(float y) {
-        add("V", y);
     }
 
     public void verticalLineToRelative(float dy) {
-        nodes.add(new j0.r_2(dy));
     }
 
     public void verticalLineRelative(float dy) {
@@ -63,11 +47,9 @@ public class PathBuilder {
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add("C", x1, y1, x2, y2, x3, y3);
     }
 
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
@@ -75,10 +57,8 @@ public class PathBuilder {
     }
 
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        add("S", x1, y1, x2, y2);
     }
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        add("s", dx1, dy1, dx2, dy2);
     }
 }

@@ -5,12 +5,10 @@ import java.util.List;
 
 public final class c0_2 implements H1.c_2 {
     private final Object key;
-    private final int variant;
     private final List items;
 
     public c0_2(Object key, int variant, List items) {
         this.key = key;
-        this.variant = variant;
         this.items = items;
     }
 

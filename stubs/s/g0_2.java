@@ -1,13 +1,8 @@
 /* Stand-in for the composed-modifier factory of the WindowInsets paddings (R8-merged) under the short name s.g0_2: insets have no effect here, the modifier comes back as it is. */
 package s;
 
-public final class g0_2 implements H1.f_2 {
-    private final int kind;
-    private final int sides;
-
+public class g0_2 implements H1.f_2 {
     public g0_2(int kind, int sides) {
-        this.kind = kind;
-        this.sides = sides;
     }
 
     @Override

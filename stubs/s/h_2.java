@@ -2,14 +2,6 @@
 package s;
 
 public final class h_2 implements e_2 {
-    public final float space;
-
     public h_2(float space) {
-        this.space = space;
-    }
-
-    @Override
-    public String toString() {
-        return "SpacedBy(" + space + ")";
     }
 }

@@ -2,16 +2,8 @@
 package s;
 
 public final class p_2 {
-    /** The Box measure policy: keeps its alignment; nothing is measured here. */
+    /** The Box measure policy: nothing is measured here. */
     static final class BoxPolicy implements measure.MeasurePolicy {
-        final X.g_2 alignment;
-        final boolean propagateMinConstraints;
-
-        BoxPolicy(X.g_2 alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
-
         @Override
         public String toString() {
             return "Box";
@@ -22,6 +14,6 @@ public final class p_2 {
     }
 
     public static s0.F e(X.g_2 alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(alignment, propagateMinConstraints);
+        return new BoxPolicy();
     }
 }

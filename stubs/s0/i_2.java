@@ -4,10 +4,6 @@ package s0;
 public final class i_2 {
     /** Crop */
     public static final I_2 a = new I_2() {
-        @Override
-        public String toString() {
-            return "Crop";
-        }
     };
 
     private i_2() {

@@ -1,4 +1,4 @@
-/* Stand-in helper: a modifier chain (Compose Modifier.then) and the handlers clickable/combinedClickable/toggleable/selectable carry onto the node they decorate. */
+/* Stand-in helper: a modifier chain (Compose Modifier.then) and the handlers clickable/combinedClickable carry onto the node they decorate. */
 package standin;
 
 import java.util.ArrayList;
@@ -18,29 +18,22 @@ public final class Mods {
         }
     }
 
-    /** The element of clickable / combinedClickable (onClick, onLongClick) and toggleable / selectable (checked or selected with its handler). */
+    /** The element of clickable / combinedClickable (onClick, onLongClick). */
     public static final class Handlers implements X.o_2 {
         public final Object onClick;
         public final Object onLongClick;
-        public final Object onCheckedChange;
-        public final Boolean enabled;
-        public final Boolean selected;
-        public final Boolean checked;
+        public final boolean enabled;
 
-        public Handlers(Object onClick, Object onLongClick, Object onCheckedChange, Boolean enabled, Boolean selected, Boolean checked) {
+        public Handlers(Object onClick, Object onLongClick, boolean enabled) {
             this.onClick = onClick;
             this.onLongClick = onLongClick;
-            this.onCheckedChange = onCheckedChange;
             this.enabled = enabled;
-            this.selected = selected;
-            this.checked = checked;
         }
     }
 
     /** The elements of a modifier: none for Modifier (the companion), the list of a chain, else the modifier itself. */
     public static List<Object> elements(Object modifier) {
-        if (modifier == null || modifier instanceof X.l_2 || modifier instanceof ui.ModifierCompanion
-                || modifier instanceof ui.ModifierRoot) {
+        if (modifier == null || modifier instanceof X.l_2) {
             return Collections.emptyList();
         }
         if (modifier instanceof Chain) {
@@ -75,7 +68,7 @@ public final class Mods {
         return new Chain(new ArrayList<>(Collections.singletonList(modifier)));
     }
 
-    /** Copies the handlers and states a modifier chain carries onto the node it decorates. */
+    /** Copies the handlers a modifier chain carries onto the node it decorates. */
     public static void apply(Node node, Object modifier) {
         if (node == null) {
             return;
@@ -91,18 +84,7 @@ public final class Mods {
             if (h.onLongClick != null) {
                 node.onLongClick = h.onLongClick;
             }
-            if (h.onCheckedChange != null) {
-                node.onCheckedChange = h.onCheckedChange;
-            }
-            if (h.enabled != null) {
-                node.enabled = h.enabled;
-            }
-            if (h.selected != null) {
-                node.selected = h.selected;
-            }
-            if (h.checked != null) {
-                node.checked = h.checked;
-            }
+            node.enabled = h.enabled;
         }
     }
 }

@@ -2,11 +2,4 @@
 package text;
 
 public final class SelectionColors {
-    public final long handleColor;
-    public final long backgroundColor;
-
-    public SelectionColors(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
-    }
 }

@@ -2,7 +2,7 @@
 package text;
 
 public class TextStyle extends textlayout.TextStyle {
-    public TextStyle(long color, long fontSize) {
-        super(color, fontSize);
+    public TextStyle(long fontSize) {
+        super(fontSize);
     }
 }

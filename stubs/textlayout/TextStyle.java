@@ -2,7 +2,7 @@
 package textlayout;
 
 public class TextStyle extends D0.M_2 {
-    public TextStyle(long color, long fontSize) {
-        super(color, fontSize);
+    public TextStyle(long fontSize) {
+        super(fontSize);
     }
 }

@@ -25,10 +25,10 @@ import org.json.JSONObject;
  * GET /fdroid/repo/<apkName>: that file from the APK folder, or 404.
  *
  * Use: new UpdateRepo(apkFolder, "Notes", List.of(new UpdateRepo.Release(4, "1.4", "phone-4.apk")))
- * then start(); point the app at baseUrl() (the index is at repoUrl() + "/index-v1.json"); stop().
+ * then start(); point the app at repoUrl() (the index is at repoUrl() + "/index-v1.json"); stop().
  */
 public final class UpdateRepo {
-    public static final String PACKAGE_NAME = "com.example.phone";
+    private static final String PACKAGE_NAME = "com.example.phone";
 
     public static final class Release {
         public final int versionCode;
@@ -53,12 +53,10 @@ public final class UpdateRepo {
         this.releases = releases;
     }
 
-    /** Starts the server and returns baseUrl(). */
-    public String start() throws IOException {
+    public void start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/fdroid/repo/", this::serve);
         server.start();
-        return baseUrl();
     }
 
     public void stop() {
@@ -68,14 +66,9 @@ public final class UpdateRepo {
         }
     }
 
-    /** "http://127.0.0.1:<port>", the stand-in for "https://updates.example". */
-    public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    /** baseUrl() + "/fdroid/repo". */
+    /** "http://127.0.0.1:<port>/fdroid/repo", the stand-in for "https://updates.example/fdroid/repo". */
     public String repoUrl() {
-        return baseUrl() + "/fdroid/repo";
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/fdroid/repo";
     }
 
     private String index() {

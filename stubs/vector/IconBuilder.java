@@ -1,7 +1,6 @@
 /* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the invented name vector.IconBuilder. */
 package vector;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class IconBuilder extends j0.d_2 {
@@ -14,6 +13,6 @@ public class IconBuilder extends j0.d_2 {
     }
 
     public VectorImage build() {
-        return new VectorImage(name, autoMirror, new ArrayList<>(paths));
+        return new VectorImage(name);
     }
 }

@@ -1,7 +1,6 @@
 /* Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the invented name vector.VectorBuilder. */
 package vector;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class VectorBuilder extends j0.d_2 {
@@ -14,6 +13,6 @@ public class VectorBuilder extends j0.d_2 {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, autoMirror, new ArrayList<>(paths));
+        return new ImageVector(name);
     }
 }

@@ -2,9 +2,6 @@
 package y;
 
 public final class c_2 {
-    public final int size;
-
     public c_2(int size) {
-        this.size = size;
     }
 }

@@ -18,11 +18,11 @@ public final class a_2 {
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): bit 1 of mask leaves enabled at its default, true. */
     public static X.o_2 e(ui.Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return standin.Mods.then(modifier, new standin.Mods.Handlers(onClick, null, null, on, null, null));
+        return standin.Mods.then(modifier, new standin.Mods.Handlers(onClick, null, on));
     }
 
     /** combinedClickable(modifier, onLongClick, onClick), the library's parameter order (onLongClick before onClick). */
     public static X.o_2 f(ui.Modifier modifier, Object onLongClick, Object onClick) {
-        return standin.Mods.then(modifier, new standin.Mods.Handlers(onClick, onLongClick, null, true, null, null));
+        return standin.Mods.then(modifier, new standin.Mods.Handlers(onClick, onLongClick, true));
     }
 }

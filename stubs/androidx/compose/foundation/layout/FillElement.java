@@ -2,14 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements X.o_2 {
-    final String name;
-
-    FillElement(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    FillElement() {
     }
 }

@@ -3,9 +3,9 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     /** FillWholeMaxWidth */
-    public static final FillElement a = new FillElement("fillMaxWidth");
+    public static final FillElement a = new FillElement();
     /** FillWholeMaxSize */
-    public static final FillElement b = new FillElement("fillMaxSize");
+    public static final FillElement b = new FillElement();
 
     private c_2() {
     }
