@@ -96,7 +96,8 @@ public final class ContactsHelper {
         return appContext.checkSelfPermission(permission) == 0;
     }
 
-    public static void loadContacts() {
+    // The loads run one at a time, so concurrent reloads publish in the order they read.
+    public static synchronized void loadContacts() {
         // Without the permission nothing is published, and the flow keeps its earlier value.
         if (!hasPermission("android.permission.READ_CONTACTS")) {
             return;
@@ -201,7 +202,7 @@ public final class ContactsHelper {
         contactsFlow.j(null, list);
     }
 
-    public static void loadCallLog() {
+    public static synchronized void loadCallLog() {
         if (!hasPermission("android.permission.READ_CALL_LOG")) {
             return;
         }
@@ -249,7 +250,7 @@ public final class ContactsHelper {
         callLogFlow.j(null, list);
     }
 
-    public static final void loadBlockedNumbers() {
+    public static final synchronized void loadBlockedNumbers() {
         Object empty = s_2.d;
         Object result;
         try {
