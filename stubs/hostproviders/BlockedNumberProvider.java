@@ -1,13 +1,11 @@
 // Stands in for the phone's blocked-numbers provider (authority com.android.blockednumber), which Robolectric lacks.
 package hostproviders;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.BlockedNumberContract;
@@ -29,7 +27,7 @@ import java.util.Locale;
  *   whose e164_number is its E.164 form; Bundle "num_deleted" = the count.
  * Every change notifies BlockedNumbers.CONTENT_URI.
  */
-public class BlockedNumberProvider extends ContentProvider {
+public class BlockedNumberProvider extends SqlProvider {
     public static final String AUTHORITY = BlockedNumberContract.AUTHORITY;
 
     private static final int BLOCKED = 1;
@@ -40,22 +38,9 @@ public class BlockedNumberProvider extends ContentProvider {
         MATCHER.addURI(AUTHORITY, "blocked", BLOCKED);
     }
 
-    private SQLiteOpenHelper helper;
-
-    @Override
-    public boolean onCreate() {
-        helper = new SQLiteOpenHelper(getContext(), null, null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE blocked (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
-                        + " original_number TEXT NOT NULL UNIQUE, e164_number TEXT)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
-        return true;
+    public BlockedNumberProvider() {
+        super("CREATE TABLE blocked (_id INTEGER PRIMARY KEY AUTOINCREMENT,"
+                + " original_number TEXT NOT NULL UNIQUE, e164_number TEXT)");
     }
 
     @Override
@@ -114,10 +99,6 @@ public class BlockedNumberProvider extends ContentProvider {
         return result;
     }
 
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
 
     private static String where(Uri uri, String selection) {
         if (MATCHER.match(uri) != BLOCKED) {

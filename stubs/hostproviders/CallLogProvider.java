@@ -1,13 +1,11 @@
 // Stands in for the phone's call-log provider (authority call_log), which Robolectric lacks.
 package hostproviders;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.provider.CallLog;
 
@@ -22,7 +20,7 @@ import android.provider.CallLog;
  * insert (tests put calls in here; give date), update, delete.
  * Every change notifies CallLog.Calls.CONTENT_URI.
  */
-public class CallLogProvider extends ContentProvider {
+public class CallLogProvider extends SqlProvider {
     public static final String AUTHORITY = CallLog.AUTHORITY;
 
     private static final int CALLS = 1;
@@ -33,24 +31,11 @@ public class CallLogProvider extends ContentProvider {
         MATCHER.addURI(AUTHORITY, "calls", CALLS);
     }
 
-    private SQLiteOpenHelper helper;
-
-    @Override
-    public boolean onCreate() {
-        helper = new SQLiteOpenHelper(getContext(), null, null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE calls (_id INTEGER PRIMARY KEY AUTOINCREMENT, number TEXT, name TEXT,"
-                        + " photo_uri TEXT, date INTEGER NOT NULL DEFAULT 0, duration INTEGER NOT NULL DEFAULT 0,"
-                        + " type INTEGER NOT NULL DEFAULT 1, new INTEGER NOT NULL DEFAULT 0,"
-                        + " is_read INTEGER NOT NULL DEFAULT 0, presentation INTEGER NOT NULL DEFAULT 1)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
-        return true;
+    public CallLogProvider() {
+        super("CREATE TABLE calls (_id INTEGER PRIMARY KEY AUTOINCREMENT, number TEXT, name TEXT,"
+                + " photo_uri TEXT, date INTEGER NOT NULL DEFAULT 0, duration INTEGER NOT NULL DEFAULT 0,"
+                + " type INTEGER NOT NULL DEFAULT 1, new INTEGER NOT NULL DEFAULT 0,"
+                + " is_read INTEGER NOT NULL DEFAULT 0, presentation INTEGER NOT NULL DEFAULT 1)");
     }
 
     @Override
@@ -87,10 +72,6 @@ public class CallLogProvider extends ContentProvider {
         return count;
     }
 
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
 
     private static String where(Uri uri, String selection) {
         if (MATCHER.match(uri) != CALLS) {

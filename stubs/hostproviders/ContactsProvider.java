@@ -1,7 +1,6 @@
 // Stands in for the phone's contacts provider (authority com.android.contacts), which Robolectric lacks.
 package hostproviders;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
@@ -9,7 +8,6 @@ import android.content.UriMatcher;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
@@ -34,7 +32,7 @@ import android.telephony.PhoneNumberUtils;
  *   type, label, number.
  * Every change notifies Contacts.CONTENT_URI (and the changed URI).
  */
-public class ContactsProvider extends ContentProvider {
+public class ContactsProvider extends SqlProvider {
     public static final String AUTHORITY = ContactsContract.AUTHORITY;
 
     private static final int CONTACTS = 1;
@@ -51,28 +49,15 @@ public class ContactsProvider extends ContentProvider {
         MATCHER.addURI(AUTHORITY, "phone_lookup/*", PHONE_LOOKUP);
     }
 
-    private SQLiteOpenHelper helper;
-
-    @Override
-    public boolean onCreate() {
-        helper = new SQLiteOpenHelper(getContext(), null, null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, lookup TEXT,"
-                        + " display_name TEXT, photo_thumb_uri TEXT, starred INTEGER NOT NULL DEFAULT 0)");
-                db.execSQL("CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER,"
-                        + " data1 TEXT, data2 INTEGER NOT NULL DEFAULT 2, data3 TEXT,"
-                        + " is_super_primary INTEGER NOT NULL DEFAULT 0)");
-                db.execSQL("CREATE VIEW phones AS SELECT data._id AS _id, contact_id, lookup, display_name,"
-                        + " data1, data2, data3, photo_thumb_uri, starred, is_super_primary"
-                        + " FROM data JOIN contacts ON contacts._id = data.contact_id");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
-        return true;
+    public ContactsProvider() {
+        super("CREATE TABLE contacts (_id INTEGER PRIMARY KEY AUTOINCREMENT, lookup TEXT,"
+                + " display_name TEXT, photo_thumb_uri TEXT, starred INTEGER NOT NULL DEFAULT 0)",
+                "CREATE TABLE data (_id INTEGER PRIMARY KEY AUTOINCREMENT, contact_id INTEGER,"
+                + " data1 TEXT, data2 INTEGER NOT NULL DEFAULT 2, data3 TEXT,"
+                + " is_super_primary INTEGER NOT NULL DEFAULT 0)",
+                "CREATE VIEW phones AS SELECT data._id AS _id, contact_id, lookup, display_name,"
+                + " data1, data2, data3, photo_thumb_uri, starred, is_super_primary"
+                + " FROM data JOIN contacts ON contacts._id = data.contact_id");
     }
 
     @Override
@@ -180,10 +165,6 @@ public class ContactsProvider extends ContentProvider {
         return count;
     }
 
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
 
     private static String byId(Uri uri, String selection) {
         String byId = "_id = " + ContentUris.parseId(uri);

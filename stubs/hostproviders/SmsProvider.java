@@ -1,12 +1,10 @@
 // Stands in for the phone's SMS provider (authority sms), which Robolectric lacks.
 package hostproviders;
 
-import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 import android.provider.Telephony;
 
@@ -17,25 +15,12 @@ import android.provider.Telephony;
  * URI served: content://sms (Telephony.Sms.CONTENT_URI): query (projection, selection and sort
  * order as given) and insert (tests put messages in here).
  */
-public class SmsProvider extends ContentProvider {
+public class SmsProvider extends SqlProvider {
     public static final String AUTHORITY = "sms";
 
-    private SQLiteOpenHelper helper;
-
-    @Override
-    public boolean onCreate() {
-        helper = new SQLiteOpenHelper(getContext(), null, null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE sms (_id INTEGER PRIMARY KEY AUTOINCREMENT, address TEXT, body TEXT,"
-                        + " date INTEGER NOT NULL DEFAULT 0, type INTEGER NOT NULL DEFAULT 1)");
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
-        return true;
+    public SmsProvider() {
+        super("CREATE TABLE sms (_id INTEGER PRIMARY KEY AUTOINCREMENT, address TEXT, body TEXT,"
+                + " date INTEGER NOT NULL DEFAULT 0, type INTEGER NOT NULL DEFAULT 1)");
     }
 
     @Override
@@ -59,8 +44,4 @@ public class SmsProvider extends ContentProvider {
         return helper.getWritableDatabase().delete("sms", selection, selectionArgs);
     }
 
-    @Override
-    public String getType(Uri uri) {
-        return null;
-    }
 }
