@@ -140,39 +140,10 @@ public final class PermissionScreensKt {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(onClick != null ? androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7) : fillMaxWidth, 20, 12);
         s.V_2 rowPolicy = s.U_2.a(s.k_2.a, X.b_2.n, composer, 48);
-        int rowKey = composer.P;
-        L.n0_2 rowLocals = composer.m();
-        X.o_2 rowMaterialized = X.a_2.d(composer, rowModifier);
-        u0.n_2 factory = u0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.d0();
-        }
-        L.d_2.R(u0.i_2.e, composer, rowPolicy);
-        L.d_2.R(u0.i_2.d, composer, rowLocals);
-        if (composer.O || !I1.j_2.a(composer.G(), rowKey)) {
-            D.m_2.j(rowKey, composer, rowKey, u0.i_2.f);
-        }
-        L.d_2.R(u0.i_2.c, composer, rowMaterialized);
+        app.ui.util.UiHelpers.openNode(composer, rowPolicy, rowModifier);
         X.o_2 weighted = s.W_2.a(s.W_2.a, X.l_2.a);
         s.y_2 columnPolicy = s.w_2.a(s.k_2.c, X.b_2.o, composer, 0);
-        int columnKey = composer.P;
-        L.n0_2 columnLocals = composer.m();
-        X.o_2 columnMaterialized = X.a_2.d(composer, weighted);
-        composer.U();
-        if (composer.O) {
-            composer.l(factory);
-        } else {
-            composer.d0();
-        }
-        L.d_2.R(u0.i_2.e, composer, columnPolicy);
-        L.d_2.R(u0.i_2.d, composer, columnLocals);
-        if (composer.O || !I1.j_2.a(composer.G(), columnKey)) {
-            D.m_2.j(columnKey, composer, columnKey, u0.i_2.f);
-        }
-        L.d_2.R(u0.i_2.c, composer, columnMaterialized);
+        app.ui.util.UiHelpers.openNode(composer, columnPolicy, weighted);
         L.Y0_2 typography = d2.a;
         T1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(typography)).k, composer, 0, 0, 65534);
         composer.Q(-1806226011);
@@ -240,21 +211,7 @@ public final class PermissionScreensKt {
             composer.p(false);
             X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onClick, 7), 20, 8);
             s.y_2 columnPolicy = s.w_2.a(s.k_2.c, X.b_2.o, composer, 0);
-            int columnKey = composer.P;
-            L.n0_2 columnLocals = composer.m();
-            X.o_2 columnMaterialized = X.a_2.d(composer, columnModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(u0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            L.d_2.R(u0.i_2.e, composer, columnPolicy);
-            L.d_2.R(u0.i_2.d, composer, columnLocals);
-            if (composer.O || !I1.j_2.a(composer.G(), columnKey)) {
-                D.m_2.j(columnKey, composer, columnKey, u0.i_2.f);
-            }
-            L.d_2.R(u0.i_2.c, composer, columnMaterialized);
+            app.ui.util.UiHelpers.openNode(composer, columnPolicy, columnModifier);
             I0.z_2 weight = entry == selected ? I0.z_2.j : null;
             T1_2.b((String) label.invoke(entry), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(typography)).k, composer, 0, 0, 65502);
             T1_2.b((String) description.invoke(entry), null, ((I.X_2) composer.k(I.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(typography)).l, composer, 0, 0, 65530);

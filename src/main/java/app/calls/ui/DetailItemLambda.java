@@ -39,7 +39,7 @@ public final class DetailItemLambda implements H1.f_2 {
                 Contact contact = (Contact) this.value;
                 X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 1);
                 s.y_2 columnPolicy = s.w_2.a(s.k_2.c, X.b_2.p, composer, 48);
-                openNode(composer, columnPolicy, columnModifier);
+                app.ui.util.UiHelpers.openNode(composer, columnPolicy, columnModifier);
                 ContactAvatars.ContactAvatar(contact.name, contact.photo, 112, null, composer, 384, 8);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
                 T1_2.b(contact.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(typography)).e, composer, 0, 0, 65534);
@@ -54,7 +54,7 @@ public final class DetailItemLambda implements H1.f_2 {
                 Release release = (Release) this.value;
                 X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 20, 10);
                 s.y_2 columnPolicy = s.w_2.a(s.k_2.c, X.b_2.o, composer, 0);
-                openNode(composer, columnPolicy, columnModifier);
+                app.ui.util.UiHelpers.openNode(composer, columnPolicy, columnModifier);
                 T1_2.b(release.version, null, 0L, 0L, null, I0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(typography)).h, composer, 196608, 0, 65502);
                 T1_2.b(release.date, null, ((I.X_2) composer.k(I.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(typography)).l, composer, 0, 0, 65530);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
@@ -66,27 +66,5 @@ public final class DetailItemLambda implements H1.f_2 {
                 return u1.l_2.a;
             }
         }
-    }
-
-    /**
-     * Opens a layout node with the given measure policy and modifier; the caller closes it with
-     * p(true).
-     */
-    private static void openNode(L.p_2 composer, Object measurePolicy, X.o_2 modifier) {
-        int compositeKey = composer.P;
-        L.n0_2 localMap = composer.m();
-        X.o_2 materialized = X.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        L.d_2.R(u0.i_2.e, composer, measurePolicy);
-        L.d_2.R(u0.i_2.d, composer, localMap);
-        if (composer.O || !I1.j_2.a(composer.G(), compositeKey)) {
-            D.m_2.j(compositeKey, composer, compositeKey, u0.i_2.f);
-        }
-        L.d_2.R(u0.i_2.c, composer, materialized);
     }
 }

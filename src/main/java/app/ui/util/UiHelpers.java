@@ -387,21 +387,7 @@ public abstract class UiHelpers {
             }
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 32);
             s.y_2 columnPolicy = s.w_2.a(s.k_2.c, X.b_2.p, composer, 48);
-            int keyHash = composer.P;
-            L.n0_2 localMap = composer.m();
-            X.o_2 materialized = X.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(u0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            L.d_2.R(u0.i_2.e, composer, columnPolicy);
-            L.d_2.R(u0.i_2.d, composer, localMap);
-            if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                D.m_2.j(keyHash, composer, keyHash, u0.i_2.f);
-            }
-            L.d_2.R(u0.i_2.c, composer, materialized);
+            openNode(composer, columnPolicy, modifier);
             long color = ((I.X_2) composer.k(I.Z_2.a)).s;
             ColoredText(title, color, ((I.c2) composer.k(I.d2.a)).h, composer);
             composer.Q(-1216437651);
@@ -434,21 +420,7 @@ public abstract class UiHelpers {
         } else {
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 20, 12);
             s.y_2 columnPolicy = s.w_2.a(s.k_2.c, X.b_2.o, composer, 0);
-            int keyHash = composer.P;
-            L.n0_2 localMap = composer.m();
-            X.o_2 materialized = X.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(u0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            L.d_2.R(u0.i_2.e, composer, columnPolicy);
-            L.d_2.R(u0.i_2.d, composer, localMap);
-            if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                D.m_2.j(keyHash, composer, keyHash, u0.i_2.f);
-            }
-            L.d_2.R(u0.i_2.c, composer, materialized);
+            openNode(composer, columnPolicy, modifier);
             long color = ((I.X_2) composer.k(I.Z_2.a)).s;
             ColoredText(title, ((I.X_2) composer.k(I.Z_2.a)).q, ((I.c2) composer.k(I.d2.a)).e, composer);
             composer.Q(-1005113829);
@@ -517,21 +489,7 @@ public abstract class UiHelpers {
         } else {
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 20, 14);
             s.V_2 rowPolicy = s.U_2.a(s.k_2.a, X.b_2.n, composer, 48);
-            int keyHash = composer.P;
-            L.n0_2 localMap = composer.m();
-            X.o_2 materialized = X.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(u0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            L.d_2.R(u0.i_2.e, composer, rowPolicy);
-            L.d_2.R(u0.i_2.d, composer, localMap);
-            if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                D.m_2.j(keyHash, composer, keyHash, u0.i_2.f);
-            }
-            L.d_2.R(u0.i_2.c, composer, materialized);
+            openNode(composer, rowPolicy, modifier);
             I.C0_2.a(icon, null, null, ((I.X_2) composer.k(I.Z_2.a)).s, composer, 48, 4);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(16));
             ColoredText(label, ((I.X_2) composer.k(I.Z_2.a)).q, ((I.c2) composer.k(I.d2.a)).j, composer);
@@ -567,39 +525,11 @@ public abstract class UiHelpers {
             }
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 20, 8);
             s.V_2 rowPolicy = s.U_2.a(s.k_2.a, X.b_2.n, composer, 48);
-            int keyHash = composer.P;
-            L.n0_2 localMap = composer.m();
-            X.o_2 materialized = X.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(u0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            L.d_2.R(u0.i_2.e, composer, rowPolicy);
-            L.d_2.R(u0.i_2.d, composer, localMap);
-            if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                D.m_2.j(keyHash, composer, keyHash, u0.i_2.f);
-            }
-            L.d_2.R(u0.i_2.c, composer, materialized);
+            openNode(composer, rowPolicy, modifier);
             ContactAvatars.ContactAvatar(contact.name, contact.photo, 40, null, composer, 384, 8);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(16));
             s.y_2 columnPolicy = s.w_2.a(s.k_2.c, X.b_2.o, composer, 0);
-            int columnKeyHash = composer.P;
-            L.n0_2 columnLocalMap = composer.m();
-            X.o_2 columnMaterialized = X.a_2.d(composer, s.W_2.a(s.W_2.a, X.l_2.a));
-            composer.U();
-            if (composer.O) {
-                composer.l(u0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            L.d_2.R(u0.i_2.e, composer, columnPolicy);
-            L.d_2.R(u0.i_2.d, composer, columnLocalMap);
-            if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
-                D.m_2.j(columnKeyHash, composer, columnKeyHash, u0.i_2.f);
-            }
-            L.d_2.R(u0.i_2.c, composer, columnMaterialized);
+            openNode(composer, columnPolicy, s.W_2.a(s.W_2.a, X.l_2.a));
             ColoredText(contact.name, ((I.X_2) composer.k(I.Z_2.a)).q, ((I.c2) composer.k(I.d2.a)).j, composer);
             composer.Q(-1779360061);
             if (shownSubtitle != null) {
@@ -656,39 +586,11 @@ public abstract class UiHelpers {
             }
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onSelect, 7), 20, 8);
             s.V_2 rowPolicy = s.U_2.a(s.k_2.a, X.b_2.n, composer, 48);
-            int keyHash = composer.P;
-            L.n0_2 localMap = composer.m();
-            X.o_2 materialized = X.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(u0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            L.d_2.R(u0.i_2.e, composer, rowPolicy);
-            L.d_2.R(u0.i_2.d, composer, localMap);
-            if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
-                D.m_2.j(keyHash, composer, keyHash, u0.i_2.f);
-            }
-            L.d_2.R(u0.i_2.c, composer, materialized);
+            openNode(composer, rowPolicy, modifier);
             CallTypeIcon(latest.type, composer, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(14));
             s.y_2 columnPolicy = s.w_2.a(s.k_2.c, X.b_2.o, composer, 0);
-            int columnKeyHash = composer.P;
-            L.n0_2 columnLocalMap = composer.m();
-            X.o_2 columnMaterialized = X.a_2.d(composer, s.W_2.a(s.W_2.a, X.l_2.a));
-            composer.U();
-            if (composer.O) {
-                composer.l(u0.i_2.b);
-            } else {
-                composer.d0();
-            }
-            L.d_2.R(u0.i_2.e, composer, columnPolicy);
-            L.d_2.R(u0.i_2.d, composer, columnLocalMap);
-            if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
-                D.m_2.j(columnKeyHash, composer, columnKeyHash, u0.i_2.f);
-            }
-            L.d_2.R(u0.i_2.c, composer, columnMaterialized);
+            openNode(composer, columnPolicy, s.W_2.a(s.W_2.a, X.l_2.a));
             // Missed calls are drawn in the error colour.
             long nameColor = latest.type == 3 ? e0.I_2.d(4289930782L) : ((I.X_2) composer.k(I.Z_2.a)).q;
             ColoredText(name, nameColor, ((I.c2) composer.k(I.d2.a)).j, composer);
@@ -707,21 +609,7 @@ public abstract class UiHelpers {
             composer.Q(-1321131880);
             if (selected) {
                 s.V_2 actionsPolicy = s.U_2.a(s.k_2.f, X.b_2.n, composer, 54);
-                int actionsKeyHash = composer.P;
-                L.n0_2 actionsLocalMap = composer.m();
-                X.o_2 actionsMaterialized = X.a_2.d(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2));
-                composer.U();
-                if (composer.O) {
-                    composer.l(u0.i_2.b);
-                } else {
-                    composer.d0();
-                }
-                L.d_2.R(u0.i_2.e, composer, actionsPolicy);
-                L.d_2.R(u0.i_2.d, composer, actionsLocalMap);
-                if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(actionsKeyHash))) {
-                    D.m_2.j(actionsKeyHash, composer, actionsKeyHash, u0.i_2.f);
-                }
-                L.d_2.R(u0.i_2.c, composer, actionsMaterialized);
+                openNode(composer, actionsPolicy, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 12, 0.0f, 2));
                 ActionButton(K1.a_2.A(), "Text", new IntentLaunchAction(context, latest, 0), composer, 0);
                 composer.Q(-1321120101);
                 if (contact == null) {
@@ -801,5 +689,27 @@ public abstract class UiHelpers {
             K1.a_2.n = new j0.d_2("Outlined.History", false).b();
         }
         return K1.a_2.n;
+    }
+
+    /**
+     * Opens a layout node (Row, Column, Box) with the given measure policy and modifier, as the
+     * inlined layout composables do; the caller closes it with p(true).
+     */
+    public static void openNode(L.p_2 composer, Object measurePolicy, X.o_2 modifier) {
+        int compositeKey = composer.P;
+        L.n0_2 localMap = composer.m();
+        X.o_2 materialized = X.a_2.d(composer, modifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        L.d_2.R(u0.i_2.e, composer, measurePolicy);
+        L.d_2.R(u0.i_2.d, composer, localMap);
+        if (composer.O || !I1.j_2.a(composer.G(), compositeKey)) {
+            D.m_2.j(compositeKey, composer, compositeKey, u0.i_2.f);
+        }
+        L.d_2.R(u0.i_2.c, composer, materialized);
     }
 }
