@@ -14,11 +14,9 @@ public abstract class l_2 {
     private static final l.j_2 ANIMATED_SCOPE = new l.j_2() {
     };
 
-    /** The receiver every lazy item gets (list and grid item scope). */
-    private static final class ItemScope implements lazy.LazyItemScope, u.j_2 {
-    }
-
-    private static final ItemScope ITEM_SCOPE = new ItemScope();
+    /** The receiver every lazy list item gets. */
+    private static final lazy.LazyItemScope ITEM_SCOPE = new lazy.LazyItemScope() {
+    };
 
     /** Collects the items a LazyListScope content declares. */
     private static final class ListScope implements t.g_2 {
@@ -50,24 +48,14 @@ public abstract class l_2 {
         standin.Ui.close(composer);
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): records a LazyColumn node and composes every item, each in a group keyed by its key. */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults): records a LazyColumn node and composes every item under it. */
     public static void s(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer,
             int changed, int defaults) {
         ListScope scope = new ListScope();
         standin.Fn.call(content, scope);
         standin.Ui.open(composer, "LazyColumn", modifier);
-        int position = 0;
-        for (Object[] batch : scope.batches) {
-            int count = (Integer) batch[0];
-            for (int index = 0; index < count; index++) {
-                Object key = batch[1] == null ? null : standin.Fn.call(batch[1], index);
-                composer.startReplaceGroup(key == null ? position : key.hashCode());
-                standin.Fn.call(batch[2], ITEM_SCOPE, index, composer, 0);
-                composer.end(false);
-                position++;
-            }
-        }
+        standin.Ui.items(composer, scope.batches, ITEM_SCOPE);
         standin.Ui.close(composer);
     }
 }

@@ -32,6 +32,22 @@ public final class Ui {
         return node;
     }
 
+    /** Composes the items of a lazy list or grid, each in a group keyed by its key; a batch is {count, key function, item content}. */
+    public static void items(Object composer, java.util.List<Object[]> batches, Object itemScope) {
+        runtime.Composer group = (runtime.Composer) composer;
+        int position = 0;
+        for (Object[] batch : batches) {
+            int count = (Integer) batch[0];
+            for (int index = 0; index < count; index++) {
+                Object key = batch[1] == null ? null : Fn.call(batch[1], index);
+                group.startReplaceGroup(key == null ? position : key.hashCode());
+                Fn.call(batch[2], itemScope, index, composer, 0);
+                group.end(false);
+                position++;
+            }
+        }
+    }
+
     /** Runs composable content (any function value taking composer and changed flags, or nothing). */
     public static void content(Object composer, Object lambda) {
         if (lambda != null) {

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
 import app.calls.ui.CallScreenSlots;
 import app.calls.ui.ContactRowContent;
 
@@ -8,9 +10,10 @@ import io.evlevex.phone.ui.MainActivity;
 import java.util.List;
 
 /**
- * List and scaffold bodies of the screens in UiHelpers, chosen by kind. Kind 0 lists the
- * favourite tiles (items is the starred contacts). Kind 1 is the "Contact not found" list. Kind 2
- * is a detail scaffold's body: a list padded by the scaffold, filled by the content in items.
+ * Grid, list and scaffold bodies of the screens in UiHelpers, chosen by kind. Kind 0 fills the
+ * favourites grid with tiles (items is the starred contacts). Kind 1 is the "Contact not found"
+ * list. Kind 2 is a detail scaffold's body: a list padded by the scaffold, filled by the content
+ * in items.
  */
 public final class UiContent implements H1.c_2, H1.f_2 {
     public final int kind;
@@ -25,15 +28,16 @@ public final class UiContent implements H1.c_2, H1.f_2 {
 
     @Override
     public final Object i(Object obj) {
-        t.g_2 scope = (t.g_2) obj;
         switch (this.kind) {
             case 0: {
-                I1.j_2.e(scope, "$this$LazyColumn");
+                LazyGridScope grid = (LazyGridScope) obj;
+                I1.j_2.e(grid, "$this$LazyVerticalGrid");
                 List contacts = (List) this.items;
-                scope.m(contacts.size(), null, null, new T.b_2(-1325104613, new ContactRowContent(contacts, this.activity, 0), true));
+                grid.items(contacts.size(), null, null, null, new T.b_2(-1325104613, new ContactRowContent(contacts, this.activity, 0), true));
                 return u1.l_2.a;
             }
             default:
+                t.g_2 scope = (t.g_2) obj;
                 I1.j_2.e(scope, "$this$DetailScaffold");
                 t.g_2.l(scope, null, CallScreenSlots.contactNotFound, 3);
                 return u1.l_2.a;

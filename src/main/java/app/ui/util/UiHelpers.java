@@ -2,6 +2,8 @@ package app.ui.util;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calls.ui.ActionLambda;
@@ -50,8 +52,8 @@ import java.util.Set;
 public abstract class UiHelpers {
 
     /**
-     * Favourites: the starred contacts as tiles. A tile's tap dials the default number and its
-     * long press opens the contact (ContactRowContent variant 0).
+     * Favourites: the starred contacts as tiles in a grid of three columns. A tile's tap dials the
+     * default number and its long press opens the contact (ContactRowContent variant 0).
      */
     public static final void FirstTab(MainActivity activity, L.p_2 composer, int changed) {
         composer.S(-1262931036);
@@ -74,7 +76,7 @@ public abstract class UiHelpers {
                 composer.a0(content);
             }
             composer.p(false);
-            O0.l_2.s(androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, (H1.c_2) content, composer, 6, 254);
+            LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(3), androidx.compose.foundation.layout.c_2.b, null, null, false, null, null, null, false, (H1.c_2) content, composer, 48, 508);
         }
         L.s0_2 scope = composer.r();
         if (scope != null) {

@@ -114,8 +114,10 @@ public class MainActivityTabsTest {
         Screen.click(activity, "Favorites");
         Home.await(activity, "Alan Turing");
         String screen = Home.screen(activity);
-        assertTrue(screen, screen.contains("Text \"Ada Lovelace\"\n          Text \"Mobile\""));
-        assertTrue(screen, screen.contains("Text \"Alan Turing\"\n          Text \"Work\""));
+        // Both tiles sit in the grid: avatar, name and the chosen number's label.
+        assertTrue(screen, screen.contains("LazyVerticalGrid\n"
+                + "        Column\n          Box\n            Text \"AL\"\n          Spacer\n          Text \"Ada Lovelace\"\n          Text \"Mobile\"\n"
+                + "        Column\n          Box\n            Text \"AT\"\n          Spacer\n          Text \"Alan Turing\"\n          Text \"Work\""));
         assertFalse(screen, screen.contains("42 Club"));
 
         ShadowTelecomManager telecom = shadowOf(activity.getSystemService(TelecomManager.class));
