@@ -45,6 +45,7 @@ public final class LazyListLambda implements H1.c_2 {
                 // A dial item appears only when the query has 3 or more characters and its length
                 // equals the count of phone characters in number. For example, "(555) 12" counts
                 // 8, so it matches a query of length 8.
+                boolean dialable = false;
                 if (length >= 3) {
                     int queryLength = query.length();
                     // Counts the characters that may appear in a phone number
@@ -58,6 +59,7 @@ public final class LazyListLambda implements H1.c_2 {
                         }
                     }
                     if (queryLength == phoneChars) {
+                        dialable = true;
                         ListItemContent dial = new ListItemContent(activity, 3, number);
                         t.g_2.l(scope, null, new T.b_2(-868473589, dial, true), 3);
                     }
@@ -69,9 +71,8 @@ public final class LazyListLambda implements H1.c_2 {
                 ItemIndexAccessor contentType = new ItemIndexAccessor(7, items);
                 ContactRowContent row = new ContactRowContent(items, activity, 1);
                 scope.m(size, key, contentType, new T.b_2(-632812321, row, true));
-                // The no-results item needs a non-empty number, no matching items and a query
-                // shorter than 3 characters. A query of 3 or more never shows it.
-                if (number.length() > 0 && items.isEmpty() && query.length() < 3) {
+                // The no-results item needs a non-empty number, no matching items and no dial item.
+                if (number.length() > 0 && items.isEmpty() && !dialable) {
                     t.g_2.l(scope, null, MainScreenLambdas.footerAltLambda, 3);
                 }
                 return u1.l_2.a;

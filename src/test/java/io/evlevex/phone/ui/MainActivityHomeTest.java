@@ -201,6 +201,12 @@ public class MainActivityHomeTest {
 
         Screen.type(activity, "Search contacts", "zq");
         assertTrue(Home.screen(activity).contains("No matches"));
+        Screen.type(activity, "Search contacts", "xyzw");
+        assertTrue(Home.screen(activity).contains("No matches"));
+        // A number that matches nobody offers only its Call row.
+        Screen.type(activity, "Search contacts", "999");
+        screen = Home.screen(activity);
+        assertTrue(screen, screen.contains("Call 999") && !screen.contains("No matches"));
 
         Screen.type(activity, "Search contacts", "ada");
         Screen.click(activity, "Ada Lovelace");
