@@ -121,9 +121,10 @@ public class UpdateCheckerTest {
         assertFalse(new File(app.getCacheDir(), "update.apk").exists());
 
         PackageInstaller installer = app.getPackageManager().getPackageInstaller();
-        int session = installer.getAllSessions().get(0).getSessionId();
+        assertEquals(1, installer.getAllSessions().size());
         ShadowToast.reset();
-        shadowOf(installer).setSessionFails(session);
+        // The commit's status reaches InstallReceiver through the PendingIntent the app gives it;
+        // Robolectric's commit sends no status extra, which InstallReceiver reports as a failure.
         Sample.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Update failed: "));
     }
