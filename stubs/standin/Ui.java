@@ -33,16 +33,15 @@ public final class Ui {
     }
 
     /** Composes the items of a lazy list or grid, each in a group keyed by its key; a batch is {count, key function, item content}. */
-    public static void items(Object composer, java.util.List<Object[]> batches, Object itemScope) {
-        runtime.Composer group = (runtime.Composer) composer;
+    public static void items(runtime.Composer composer, java.util.List<Object[]> batches, Object itemScope) {
         int position = 0;
         for (Object[] batch : batches) {
             int count = (Integer) batch[0];
             for (int index = 0; index < count; index++) {
                 Object key = batch[1] == null ? null : Fn.call(batch[1], index);
-                group.startReplaceGroup(key == null ? position : key.hashCode());
+                composer.startReplaceGroup(key == null ? position : key.hashCode());
                 Fn.call(batch[2], itemScope, index, composer, 0);
-                group.end(false);
+                composer.end(false);
                 position++;
             }
         }
