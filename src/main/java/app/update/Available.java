@@ -37,7 +37,7 @@ public final class Available {
     @Override
     public final int hashCode() {
         // Combines the fields with multiplier 31 in the order versionName, url, notes.
-        return this.notes.hashCode() + ((this.url.hashCode() + this.versionName.hashCode() * 31) * 31);
+        return this.notes.hashCode() + ((this.url.hashCode() + (this.versionName == null ? 0 : this.versionName.hashCode()) * 31) * 31);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class Release {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in the order version, date, notes, matching
         // equals.
-        return this.notes.hashCode() + ((this.date.hashCode() + this.version.hashCode() * 31) * 31);
+        return (this.notes == null ? 0 : this.notes.hashCode()) + ((this.date.hashCode() + this.version.hashCode() * 31) * 31);
     }
 
     @Override

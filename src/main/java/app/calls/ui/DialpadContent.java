@@ -397,7 +397,7 @@ public final class DialpadContent implements H1.f_2 {
             H1.a_2 onCall = (H1.a_2) callAction;
             composer.p(false);
             T.b_2 callContent = CallScreenIconSlots.callIcon;
-            I.x0_2.a(onCall, callModifier, alignment, callColor, contentColor, null, null, composer, 12607536);
+            I.x0_2.a(onCall, callModifier, alignment, callColor, contentColor, null, null, callContent, composer, 12607536);
             // This slot box is laid out even when the number is empty, and only its content is
             // conditional. That keeps the bottom row at the same three widths: 56, 68 and 56.
             X.o_2 deleteSlotModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize);
