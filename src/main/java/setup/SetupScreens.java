@@ -91,7 +91,7 @@ public final class SetupScreens {
             seenValue = new ResetCountCoroutine(2, null);
             composer.a0(seenValue);
         }
-        L.d_2.e((H1.e_2) seenValue, composer, u1.l_2.a);
+        L.d_2.e((H1.e_2) seenValue, composer, kotlin.Unit.INSTANCE);
         UiHelpers.DetailScaffold(activity, null, new ContentLambda(1, releases), composer, 0, 2);
         L.s0_2 scope = composer.r();
         if (scope != null) {

@@ -25,7 +25,7 @@ public final class SettingsLambdas implements H1.a_2 {
                 // The star on a contact's detail: flips its favourite flag in the provider.
                 app.contacts.Contact contact = (app.contacts.Contact) this.target;
                 R1.y_2.r(app.contacts.ContactsHelper.scope, null, null, new app.contacts.SetContactStarred(contact, !contact.starred, null), 3);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 InCallService service = CallManager.inCallService;
@@ -33,9 +33,9 @@ public final class SettingsLambdas implements H1.a_2 {
                 if (service != null) {
                     service.requestBluetoothAudio((BluetoothDevice) this.target);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

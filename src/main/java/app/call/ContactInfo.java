@@ -24,7 +24,7 @@ public final class ContactInfo extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ContactInfo answer = (ContactInfo) j((R1.w_2) obj, (y1.c_2) obj2);
-        return answer.l(u1.l_2.a);
+        return answer.l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ContactInfo extends A1.j_2 implements H1.e_2 {
         }
         // 0 is VideoProfile.STATE_AUDIO_ONLY.
         this.kept.answer(0);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean othersLive() {

@@ -27,7 +27,7 @@ public final class SmsContactLookup extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SmsContactLookup lookup = (SmsContactLookup) j((R1.w_2) obj, (y1.c_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lookup.l(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class SmsContactLookup extends A1.j_2 implements H1.e_2 {
             }
         }
         CallManager.publishCalls();
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionRunner implements H1.a_2 {
      */
     @Override
     public final Object a() {
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             // The cache is emptied before the reload, so the reload starts from an empty cache.
             case 0:

@@ -22,7 +22,7 @@ public final class BlockNumber extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         BlockNumber blockNumber = (BlockNumber) j((R1.w_2) obj, (y1.c_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         blockNumber.l(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class BlockNumber extends A1.j_2 implements H1.e_2 {
         }
         // This runs after the insert returns, so the reload can see the new row.
         ContactsHelper.loadBlockedNumbers();
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

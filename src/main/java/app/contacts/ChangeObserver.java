@@ -47,7 +47,7 @@ public final class ChangeObserver extends ContentObserver {
     public void onChange(boolean selfChange, Uri changeUri) {
         switch (this.kind) {
             case 1:
-                u1.l_2 unit = u1.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 ((T1.g_2) this.target).z(unit);
                 break;
             default:

@@ -15,7 +15,7 @@ public final class InvokeCallback extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         InvokeCallback invokeCallback = (InvokeCallback) j((R1.w_2) obj, (y1.c_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invokeCallback.l(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class InvokeCallback extends A1.j_2 implements H1.e_2 {
     public final Object l(Object obj) {
         P.l_2.c0(obj);
         this.callback.a();
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class MarkCallsRead extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         MarkCallsRead markCallsRead = (MarkCallsRead) j((R1.w_2) obj, (y1.c_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         markCallsRead.l(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class MarkCallsRead extends A1.j_2 implements H1.e_2 {
         Context context = ContactsHelper.appContext;
         // Without WRITE_CALL_LOG the update is skipped silently.
         if (!ContactsHelper.hasPermission("android.permission.WRITE_CALL_LOG")) {
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         try {
             Context context2 = ContactsHelper.appContext;
@@ -63,6 +63,6 @@ public final class MarkCallsRead extends A1.j_2 implements H1.e_2 {
         } catch (Throwable exception) {
             P.l_2.x(exception);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

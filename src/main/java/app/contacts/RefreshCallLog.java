@@ -14,7 +14,7 @@ public final class RefreshCallLog extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         RefreshCallLog refreshCallLog = (RefreshCallLog) j((R1.w_2) obj, (y1.c_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshCallLog.l(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class RefreshCallLog extends A1.j_2 implements H1.e_2 {
         P.l_2.c0(obj);
         Context outlinedArena = ContactsHelper.appContext;
         ContactsHelper.loadCallLog();
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

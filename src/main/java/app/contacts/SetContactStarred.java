@@ -24,7 +24,7 @@ public final class SetContactStarred extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SetContactStarred setContactStarred = (SetContactStarred) j((R1.w_2) obj, (y1.c_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setContactStarred.l(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class SetContactStarred extends A1.j_2 implements H1.e_2 {
         }
         Context outlinedArena2 = ContactsHelper.appContext;
         ContactsHelper.loadContacts();
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class UnblockNumber extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         UnblockNumber unblockNumber = (UnblockNumber) j((R1.w_2) obj, (y1.c_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         unblockNumber.l(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class UnblockNumber extends A1.j_2 implements H1.e_2 {
         }
         // This runs even when the unblock threw, since the catch above takes every Throwable.
         ContactsHelper.loadBlockedNumbers();
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class SelectorLambda implements H1.c_2, functions.Action1 {
                 }
             case 17:
                 PrefKeys.unknownCallersPref.set(obj);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 switch (((Enum) obj).ordinal()) {
                     case 0:
@@ -83,7 +83,7 @@ public final class SelectorLambda implements H1.c_2, functions.Action1 {
                 }
             case 20:
                 PrefKeys.spamModePref.set(obj);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 return Long.valueOf(((RecentGroup) obj).firstEntry().callId);
             default:

@@ -3,7 +3,7 @@ package app.update;
 import android.content.SharedPreferences;
 
 import kotlin.Result;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TriFunction;
 import P.PermissionScreensKt;
 import runtime.NullChecks;
@@ -56,7 +56,7 @@ public final class EnumPrefAccessor implements TriFunction {
                 NullChecks.checkParameter(v, "v");
                 // Writes name(), the form valueOf parses back in the reader.
                 editor.putString(k, v.name());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SharedPreferences preferences = (SharedPreferences) obj;
@@ -83,7 +83,7 @@ public final class EnumPrefAccessor implements TriFunction {
                 NullChecks.checkParameter(k, "k");
                 NullChecks.checkParameter(v, "v");
                 editor.putString(k, v.name());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

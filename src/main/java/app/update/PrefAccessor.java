@@ -11,7 +11,7 @@ import java.util.Set;
 import collections.CollectionCapacity;
 import collections.CollectionJoiner;
 import collections.EmptySetValue;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TriFunction;
 import runtime.NullChecks;
 
@@ -91,7 +91,7 @@ public final class PrefAccessor implements TriFunction {
                 // Only stages the change on the editor. Nothing is stored until the caller commits
                 // or applies it.
                 editor.putStringSet(k, v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SharedPreferences preferences = (SharedPreferences) obj;
@@ -109,7 +109,7 @@ public final class PrefAccessor implements TriFunction {
                 NullChecks.checkParameter(editor, "$this$Pref");
                 NullChecks.checkParameter(k, "k");
                 editor.putLong(k, v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SharedPreferences preferences = (SharedPreferences) obj;
@@ -126,7 +126,7 @@ public final class PrefAccessor implements TriFunction {
                 NullChecks.checkParameter(editor, "$this$Pref");
                 NullChecks.checkParameter(k, "k");
                 editor.putInt(k, v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SharedPreferences preferences = (SharedPreferences) obj;
@@ -145,7 +145,7 @@ public final class PrefAccessor implements TriFunction {
                 NullChecks.checkParameter(editor, "$this$Pref");
                 NullChecks.checkParameter(k, "k");
                 editor.putBoolean(k, v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

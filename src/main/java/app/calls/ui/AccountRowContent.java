@@ -47,7 +47,7 @@ public final class AccountRowContent implements H1.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.W_2 empty = L.l_2.a;
         Object context = this.context;
         Object label = this.label;

@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of showActionButton so the same button can be drawn again unchanged.

@@ -43,16 +43,16 @@ public final class ActionLambda implements H1.e_2, H1.a_2 {
         switch (this.type) {
             case 1:
                 ((CallInfo) this.first).call.phoneAccountSelected((PhoneAccountHandle) this.second, false);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((H1.c_2) this.first).i(((L.c0_2) this.second).getValue());
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((MainActivity) this.first).currentTab.setValue(this.second);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -66,10 +66,10 @@ public final class ActionLambda implements H1.e_2, H1.a_2 {
         switch (this.type) {
             case 0:
                 app.ui.util.UiHelpers.DetailScaffold((MainActivity) this.first, (H1.e_2) this.second, (H1.c_2) this.callback, composer, updateChangedFlags, this.defaults);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.ui.util.UiHelpers.ContactCard((Contact) this.first, (String) this.second, (kotlin.jvm.functions.Function0) this.callback, composer, updateChangedFlags, this.defaults);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

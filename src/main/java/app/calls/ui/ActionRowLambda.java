@@ -38,7 +38,7 @@ public final class ActionRowLambda implements H1.h_2 {
                         // This variant leaves out the subtitle.
                         DialogKt.Banner(title, detail, null, null, go, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0xe000, 12);
                     }
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class ActionRowLambda implements H1.h_2 {
                         // bits 1 to 12 (8190) and dropping bit 0.
                         DialogKt.DetailedActionRow(title, subtitle, detail, go, composer, dirty & 8190);
                     }
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

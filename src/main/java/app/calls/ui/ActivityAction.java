@@ -34,7 +34,7 @@ public final class ActivityAction implements H1.a_2 {
         switch (this.kind) {
             case 0:
                 this.activity.dialNumber(this.input);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 MainActivity mainActivity = this.activity;
                 String number = this.input;
@@ -43,13 +43,13 @@ public final class ActivityAction implements H1.a_2 {
                 // gives 2, and "" gives 0.
                 int length = number.length() - 1;
                 mainActivity.setDialedNumber(Q1.f_2.r0(number, length < 0 ? 0 : length));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
                 // Appends a plus sign to the current input.
                 mainActivity.setDialedNumber(this.input + "+");
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String digits = this.input;
@@ -77,11 +77,11 @@ public final class ActivityAction implements H1.a_2 {
                         this.activity.setDialedNumber(callEntry.number);
                     }
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.activity.dialNumber(this.input);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

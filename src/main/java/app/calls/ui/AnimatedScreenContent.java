@@ -60,6 +60,6 @@ public final class AnimatedScreenContent implements H1.g_2 {
             composer.p(false);
             throw new R1.p_2();
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import H1.Function0;
 import android.content.Context;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 starts an update check and every other index installs the offered update, or checks

@@ -7,7 +7,7 @@ import app.contacts.Contact;
 import app.contacts.ContactsHelper;
 import app.contacts.PhoneNumber;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.ReadOnlyState;
 
 import java.util.Iterator;

@@ -6,7 +6,7 @@ import app.call.CallInfo;
 import app.ui.util.DialogKt;
 import io.evlevex.phone.ui.InCallActivity;
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -93,6 +93,6 @@ public final class AutoFitTextLambda implements H1.f_2 {
             T1_2.b(fittedText, fillMaxWidth, color, textSize, null, weight, null, 0L, null, alignment, 0L, 1, false, 1, 0, null, null, composer, 196656, 3504,
                     116176);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class BackgroundRefresh extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BackgroundRefresh) j((R1.w_2) obj, (y1.c_2) obj2)).l(u1.l_2.a);
+        return ((BackgroundRefresh) j((R1.w_2) obj, (y1.c_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class BackgroundRefresh extends A1.j_2 implements H1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

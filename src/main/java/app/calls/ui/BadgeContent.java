@@ -14,7 +14,7 @@ public final class BadgeContent implements H1.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 s.W_2 Badge = (s.W_2) receiver;

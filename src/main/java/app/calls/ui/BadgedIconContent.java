@@ -20,6 +20,6 @@ public final class BadgedIconContent implements H1.f_2 {
         } else {
             I.C0_2.a(this.icon, null, null, 0L, composer, 48, 12);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class BannerRecompose implements H1.e_2 {
         // Defaults pass as stored.
         int updatedChanged = L.d_2.U(this.changed | 1);
         DialogKt.Banner(this.title, this.action, this.details, this.onDismiss, this.onAction, composer, updatedChanged, this.defaults);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BlockDialogConfirm implements H1.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1165297385);
         boolean changed = composer.f(this.number) | composer.f(this.dialog);
@@ -29,6 +29,6 @@ public final class BlockDialogConfirm implements H1.e_2 {
         H1.a_2 action = (H1.a_2) onClick;
         composer.p(false);
         I.i1_2.f(action, null, false, null, null, null, null, null, null, MainScreenLambdas.toolbarLambda, composer, 805306368, 510);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class BlockedNumberItem extends I1.k_2 implements H1.g_2 {
 
     @Override
     public final Object c(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.context;
         Object foundContact = null;
         L.W_2 emptyMarker = L.l_2.a;

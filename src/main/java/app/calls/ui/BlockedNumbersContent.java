@@ -7,7 +7,7 @@ import I1.Intrinsics;
 import H1.Function0;
 import H1.Function3;
 import P.PermissionScreensKt;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for the blocked-numbers section. It always shows the title and caption, and the

@@ -33,7 +33,7 @@ public final class ButtonLabel implements H1.f_2 {
                     // text is passed, and all other parameters take defaults.
                     T1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.W_2 rowScope = (s.W_2) scopeArg;
@@ -45,7 +45,7 @@ public final class ButtonLabel implements H1.f_2 {
                 } else {
                     T1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.c_2 item = (t.c_2) scopeArg;
@@ -66,7 +66,7 @@ public final class ButtonLabel implements H1.f_2 {
                     // color and the style are passed, and the rest use defaults.
                     T1_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

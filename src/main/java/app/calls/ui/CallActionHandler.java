@@ -6,7 +6,7 @@ import app.call.CallInfo;
 import app.call.CallManager;
 import app.call.ContactInfo;
 import I1.Intrinsics;
-import u1.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -242,6 +242,6 @@ public final class CallActionsItem implements H1.f_2 {
                 app.ui.util.UiHelpers.ActionItem(deleteIcon, "Delete call history", onDelete, composer, 432);
             }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class CallHistoryItemLambda extends I1.k_2 implements H1.g_2 {
 
     @Override
     public final Object c(Object p0, Object p1, Object p2, Object p3) {
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
         int i1 = 16;
         int i2 = 2;

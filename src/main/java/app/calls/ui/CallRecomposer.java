@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import app.call.CallInfo;
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 whose kind picks what is drawn for info: 0 incoming controls, 1 SIM picker, 2

@@ -29,19 +29,19 @@ public final class CallScreenAction implements H1.e_2 {
                 {
                     int flags = L.d_2.U(changed | 1);
                     InCallScreenKt.showStateBadge((Verdict) target, composer, flags);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = L.d_2.U(changed | 1);
                     InCallScreenKt.showStateBadge((Verdict) target, composer, flags);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = L.d_2.U(changed | 1);
                     InCallScreenKt.showInCallScreen((InCallActivity) target, composer, flags);
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import I1.Intrinsics;
 import P.PermissionScreensKt;
 import app.ui.util.UiHelpers;
 import app.update.PrefKeys;
-import u1.Unit;
+import kotlin.Unit;
 
 // Composable slot contents of the call screens; the index picks which one is rendered.
 public final class CallScreenContent implements Function3 {

@@ -11,7 +11,7 @@ import material.IconKt;
 import material.TextKt;
 import runtime.Composer;
 import runtime.PathBuilder;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 import util.CloseableUtils;
 import vector.ImageVector;

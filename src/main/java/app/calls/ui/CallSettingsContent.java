@@ -37,7 +37,7 @@ import node.ComposeUiNodeSetters;
 import node.NodeSetter;
 import node.SetNodeFunction;
 import shape.RoundedCornerShapeKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

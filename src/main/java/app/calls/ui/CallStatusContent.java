@@ -11,7 +11,7 @@ import app.contacts.ActionRunner;
 import app.update.Verdict;
 import app.update.VerificationLevel;
 
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments of showCallStatus so the status can be drawn again with the same call and
@@ -160,7 +160,7 @@ public final class CallStatusContent implements Function2, H1.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -276,7 +276,7 @@ public final class CallStatusContent implements Function2, H1.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

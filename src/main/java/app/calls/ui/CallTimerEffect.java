@@ -23,7 +23,7 @@ public final class CallTimerEffect extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         CallTimerEffect effect = (CallTimerEffect) j((R1.w_2) obj, (y1.c_2) obj2);
-        return effect.l(u1.l_2.a);
+        return effect.l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class CallTimerEffect extends A1.j_2 implements H1.e_2 {
                 return suspended;
             }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

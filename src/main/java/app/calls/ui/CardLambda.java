@@ -120,6 +120,6 @@ public final class CardLambda implements H1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

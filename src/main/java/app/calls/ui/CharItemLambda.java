@@ -30,6 +30,6 @@ public final class CharItemLambda implements H1.f_2 {
             long color = ((I.X_2) composer.k(I.Z_2.a)).a;
             T1_2.b(strValueOf, androidx.compose.foundation.layout.a_2.l(X.l_2.a, 20, 12, 0.0f, 2, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

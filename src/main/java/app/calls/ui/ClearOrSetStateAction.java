@@ -7,7 +7,7 @@ import app.contacts.RecentGroup;
 import app.ui.util.DialogKt;
 import app.update.PrefKeys;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.SetOperations;
 import functions.ChangeCallback;
 import runtime.ReadOnlyState;

@@ -24,25 +24,25 @@ public final class ClickActionLambda implements H1.a_2 {
                 android.content.Context context = (android.content.Context) this.first;
                 app.contacts.Contact contact = (app.contacts.Contact) this.second;
                 app.ui.util.DialogKt.start(context, new android.content.Intent("android.intent.action.EDIT", android.provider.ContactsContract.Contacts.getLookupUri(contact.contactId, contact.lookupKey)));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The block dialog's Block: blocks the number typed into first, unless it is blank,
                 // then closes the dialog in second.
                 String number = ((String) ((L.c0_2) this.first).getValue()).trim();
                 if (number.length() == 0) {
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.contacts.ContactsHelper.blockNumber(number);
                 ((L.c0_2) this.second).setValue(Boolean.FALSE);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((H1.a_2) this.first).a();
                 ((L.c0_2) this.second).setValue(Boolean.FALSE);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

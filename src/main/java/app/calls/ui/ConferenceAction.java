@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import android.telecom.Call;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Disconnects the call (kind 0) or splits it from its conference (any other kind).
 public final class ConferenceAction implements H1.a_2 {

@@ -3,7 +3,7 @@ package app.calls.ui;
 import I.T1_2;
 import I.c2;
 import I.d2;
-import u1.Unit;
+import kotlin.Unit;
 import H1.Function0;
 import H1.Function4;
 import I1.Lambda;
@@ -39,7 +39,7 @@ public final class ContactCallItem extends Lambda implements Function4 {
 
     @Override // H1.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         t.c_2 lazyItemScope = (t.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         L.p_2 composer = (L.p_2) obj3;

@@ -7,7 +7,7 @@ import app.contacts.Contact;
 import io.evlevex.phone.ui.MainActivity;
 import java.util.Iterator;
 import java.util.List;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a LazyColumn body; variant picks the list. Variant 0 lists the contacts that match a
@@ -50,7 +50,7 @@ public final class ContactListBuilder implements Function1, H1.c_2 {
                 // Items are emitted by index into this list, so it must not change size between
                 // counting and composing the items.
                 lazyListScope.m(list.size(), new s.c0_2(new app.lambdas.SelectorLambda(10), 3, list), new ItemIndexAccessor(2, list), new T.b_2(-632812321, new ContactCallItem(list, this.activity, (String) this.payload), true));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
                 t.g_2.l(lazyListScope, null, new T.b_2(-248962273, new CallSettingsContent((Context) this.data, 1), true), 3);
@@ -87,7 +87,7 @@ public final class ContactListBuilder implements Function1, H1.c_2 {
                     }
                     t.g_2.l(lazyListScope, contact.contactId, new T.b_2(1605788328, new ListItemContent(contact, 2, this.activity), true), 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.calls.ui;
 import I.T1_2;
 import I.c2;
 import I.d2;
-import u1.Unit;
+import kotlin.Unit;
 import H1.Function0;
 import H1.Function4;
 import I1.Lambda;
@@ -40,7 +40,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         L.W_2 emptyMarker = L.l_2.a;
         String str = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 u.j_2 itemScope = (u.j_2) obj;

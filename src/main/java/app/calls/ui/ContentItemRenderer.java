@@ -73,7 +73,7 @@ public final class ContentItemRenderer implements H1.f_2 {
                         // every entry is offered as an option.
                         P.PermissionScreensKt.tripleSlot(verdict, entries, selectorLambda, selectorLambda2, selectorLambda3, composer, 28032);
                     }
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +89,7 @@ public final class ContentItemRenderer implements H1.f_2 {
                         T1_2.b((Available) this.$state.getValue() != null ? "Update" : "Check", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

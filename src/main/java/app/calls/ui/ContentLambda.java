@@ -43,13 +43,13 @@ public final class ContentLambda implements H1.c_2, functions.Action1 {
                 if (items.isEmpty()) {
                     t.g_2.l(scope, null, ErrorLambdas.errorDismissLambda, 3);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 ((store.MutableStore) this.target).l(value);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 // Comparing by identity stops a collection that contains itself from recursing

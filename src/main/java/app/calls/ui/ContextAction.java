@@ -23,13 +23,13 @@ public final class ContextAction implements H1.a_2 {
         switch (this.kind) {
             case 0:
                 DialogKt.openSmsApp(this.context, this.number);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DialogKt.addContact(this.context, this.number);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DialogKt.addContact(this.context, this.number);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ContextActivityAction implements H1.a_2 {
                 this.activity.setDialedNumber(builder.toString());
             }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

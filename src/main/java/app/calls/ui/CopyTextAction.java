@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.contacts.ContactsHelper;
 import H1.Function0;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Action that passes text to ContactsHelper.refreshContact. The appContext read has no effect on

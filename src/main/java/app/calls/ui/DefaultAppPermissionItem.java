@@ -90,7 +90,7 @@ public final class DefaultAppPermissionItem implements H1.f_2 {
                 P.PermissionScreensKt.textRow("Full-screen incoming calls", "Off. Calls won't fill the screen while the phone is locked", systemIntentAction, null, composer, 54, 8);
             }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

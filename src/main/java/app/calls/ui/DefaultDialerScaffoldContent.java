@@ -6,7 +6,7 @@ import io.evlevex.phone.ui.MainActivity;
 import H1.Function1;
 import I1.Intrinsics;
 import P.PermissionScreensKt;
-import u1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -31,7 +31,7 @@ public final class DeferredAction implements H1.a_2 {
         // through with no ids, then state is set false and the activity navigates back.
         switch (this.kind) {
             case 0:
-                u1.l_2 unit = u1.l_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Context appContext = app.contacts.ContactsHelper.appContext;
                 List list = (List) this.payload;
                 ArrayList arrayList = new ArrayList<>(v1.m_2.n(list));
@@ -43,7 +43,7 @@ public final class DeferredAction implements H1.a_2 {
                 this.activity.navigateBack();
                 return unit;
             default:
-                u1.l_2 unit2 = u1.l_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 app.contacts.Contact contact = (app.contacts.Contact) this.payload;
                 MainActivity mainActivity = this.activity;
                 // A contact yields a ContactDetail with its contactId. A null payload requires

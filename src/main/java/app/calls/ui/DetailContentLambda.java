@@ -49,6 +49,6 @@ public final class DetailContentLambda implements H1.c_2 {
         ListItemContent actions = new ListItemContent(contact, 0, state);
         t.g_2.l(scope, null, new T.b_2(1181340880, actions, true), 3);
         app.ui.util.UiHelpers.callHistory(scope, this.calls);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DetailItemLambda implements H1.f_2 {
         I1.j_2.e(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         X.l_2 modifierCompanion = X.l_2.a;
         L.Y0_2 typography = d2.a;
@@ -44,12 +44,12 @@ public final class DetailItemLambda implements H1.f_2 {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
                 T1_2.b(contact.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(typography)).e, composer, 0, 0, 65534);
                 composer.p(true);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 T1_2.b((String) this.value, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 20, 16, 0.0F, 4, 4), ((I.X_2) composer.k(I.Z_2.a)).a, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(typography)).i, composer, 54, 0, 65528);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 Release release = (Release) this.value;
                 X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 20, 10);
@@ -63,7 +63,7 @@ public final class DetailItemLambda implements H1.f_2 {
                     T1_2.b((String) it.next(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(typography)).k, composer, 0, 0, 65534);
                 }
                 composer.p(true);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,6 +53,6 @@ public final class DetailScreenLambda implements H1.c_2 {
         CallActionsItem actions = new CallActionsItem(enabled, subtitle, highlighted, state, calls, activity, context, secondState);
         t.g_2.l(scope, null, new T.b_2(-1588638938, actions, true), 3);
         app.ui.util.UiHelpers.callHistory(scope, calls);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

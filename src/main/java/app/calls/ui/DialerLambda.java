@@ -40,7 +40,7 @@ public final class DialerLambda implements functions.Action2 {
 					material.IconKt.Icon(outlinedicons.OutlinedStar.get(), "Add to favorites", null, 0L, composer, 48, 12);
 					composer.end(false);
 				}
-				return lang.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 1: {
@@ -53,7 +53,7 @@ public final class DialerLambda implements functions.Action2 {
 					// ...".
 					TextKt.Text("Removes " + duplicates.size() + " call" + (duplicates.size() == 1 ? "" : "s") + " with this number from Recents.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return lang.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 2: {
@@ -64,7 +64,7 @@ public final class DialerLambda implements functions.Action2 {
 					lambdas.ComposableBlock content = CallScreenButtonSlots.cancelReplyButton;
 					material.ButtonKt.TextButton((functions.Action0) value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
 				}
-				return lang.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			case 3: {
@@ -74,7 +74,7 @@ public final class DialerLambda implements functions.Action2 {
 				} else {
 					TextKt.Text(((MainTab) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return lang.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default: {
@@ -95,7 +95,7 @@ public final class DialerLambda implements functions.Action2 {
 					composer.end(false);
 					material.ButtonKt.IconButton(onClick, null, false, null, null, MainScreenLambdas.listItemLambda, composer, 196608);
 				}
-				return lang.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			}
 
 		}

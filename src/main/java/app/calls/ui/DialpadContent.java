@@ -508,6 +508,6 @@ public final class DialpadContent implements H1.f_2 {
         } else {
             composer.L();
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

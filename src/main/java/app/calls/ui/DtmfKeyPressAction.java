@@ -3,7 +3,7 @@ package app.calls.ui;
 import android.telecom.Call;
 
 import app.call.CallInfo;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one keypad press during a call. Only the first character of digit is used, so an empty

@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import app.call.CallInfo;
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 whose kind decides how first and second are read: 0 text-reply list, 1 text-reply

@@ -22,7 +22,7 @@ public final class EntryActivityAction implements H1.a_2, H1.Function0 {
     @Override
     public final Object a() {
         this.activity.dialNumber(this.phone.number);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import H1.Function0;
 import H1.Function1;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that hands the captured enum value to callback. Both kinds make the same call, so kind

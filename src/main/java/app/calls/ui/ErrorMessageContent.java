@@ -23,6 +23,6 @@ public final class ErrorMessageContent implements H1.e_2 {
         // value regardless of the incoming argument.
         int changed = L.d_2.U(this.$$changed | 1);
         UiHelpers.EmptyStateMessage(this.$title, this.$subtitle, composer, changed, this.$$default);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

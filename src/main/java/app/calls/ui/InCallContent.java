@@ -32,7 +32,7 @@ public final class InCallContent extends A1.j_2 implements H1.e_2, FlowCollector
     @Override
     public final Object g(Object obj, Object obj2) {
         InCallContent content = (InCallContent) j((R1.w_2) obj, (y1.c_2) obj2);
-        return content.l(u1.l_2.a);
+        return content.l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class InCallContent extends A1.j_2 implements H1.e_2, FlowCollector
         if (FlowKt.combine(CallManager.callsFlow, CallManager.audioStateFlow, new StateResetAction(3, null)).collect(this, this) == suspended) {
             return suspended;
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class InCallContent extends A1.j_2 implements H1.e_2, FlowCollector
         CallAudioState audio = (CallAudioState) pair.e;
         if (calls.isEmpty()) {
             this.activity.finish();
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean inProgress = false;
         Iterator iterator = calls.iterator();
@@ -72,6 +72,6 @@ public final class InCallContent extends A1.j_2 implements H1.e_2, FlowCollector
             }
         }
         this.activity.setProximityLock(inProgress && (audio == null || audio.getRoute() == 1));
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

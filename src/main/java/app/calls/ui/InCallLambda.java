@@ -40,6 +40,6 @@ public final class InCallLambda implements H1.e_2 {
                     break;
                 }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

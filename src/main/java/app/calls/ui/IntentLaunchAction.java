@@ -26,11 +26,11 @@ public final class IntentLaunchAction implements H1.a_2 {
             case 0:
                 String number = this.entry.number;
                 DialogKt.openSmsApp(this.context, number);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String number2 = this.entry.number;
                 DialogKt.addContact(this.context, number2);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.calls.ui;
 import io.evlevex.phone.ui.MainActivity;
 
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs UiHelpers.ValueScreen (variant 0) or UiHelpers.ErrorScreen (any other) with the captured activity and text,
@@ -34,11 +34,11 @@ public final class LabelComposableHost implements Function2 {
                 // supplied with this call are ignored.
                 int updatedFlags = L.d_2.U(i2 | 1);
                 app.ui.util.UiHelpers.ValueScreen(this.activity, this.text, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = L.d_2.U(i2 | 1);
                 app.ui.util.UiHelpers.ErrorScreen(this.activity, this.text, composer, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -75,7 +75,7 @@ public final class LazyListLambda implements H1.c_2 {
                 if (number.length() > 0 && items.isEmpty() && !dialable) {
                     t.g_2.l(scope, null, MainScreenLambdas.footerAltLambda, 3);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I1.j_2.e(scope, "$this$LazyColumn");
@@ -90,7 +90,7 @@ public final class LazyListLambda implements H1.c_2 {
                 MainActivity activity = this.activity;
                 BlockedNumberItem item = new BlockedNumberItem(items, activity, primary, secondary, 1);
                 scope.m(size, key, contentType, new T.b_2(-632812321, item, true));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import H1.Function0;
 import H1.Function1;
-import u1.Unit;
+import kotlin.Unit;
 
 public final class LetterHeaderClick implements H1.a_2 {
     public final k0.a_2 action;
@@ -39,6 +39,6 @@ public final class LetterHeaderClick implements H1.a_2 {
         // The dialed number grows by the first character only, e.g. prefix "55" with text "2ABC"
         // gives "552".
         this.activity.setDialedNumber(this.prefix + charAt);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ListItemContent implements H1.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         X.l_2 modifierCompanion = X.l_2.a;
         L.W_2 emptyMarker = L.l_2.a;
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object data = this.data;
         // Starts true, so a contact with no phone numbers keeps blocked set and gets the "Unblock"

@@ -9,7 +9,7 @@ import A1.SuspendLambda;
 import H1.Function2;
 import P.PermissionScreensKt;
 import R1.CoroutineScope;
-import u1.Unit;
+import kotlin.Unit;
 import y1.Continuation;
 
 import java.io.InputStream;

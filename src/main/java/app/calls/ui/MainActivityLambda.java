@@ -26,7 +26,7 @@ public final class MainActivityLambda implements functions.Action2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 
-		lang.Unit result = lang.Unit.INSTANCE;
+		kotlin.Unit result = kotlin.Unit.INSTANCE;
 		MainActivity target = activity;
 		int f = flags;
 		L.p_2 composer = (L.p_2) composerArg;

@@ -287,6 +287,6 @@ public final class MainContent implements H1.f_2 {
             // This closes the column started above and must stay the last call in this branch.
             composer.p(true);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

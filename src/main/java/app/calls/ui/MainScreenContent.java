@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import columns.Arrangement;
 import columns.ColumnKt;

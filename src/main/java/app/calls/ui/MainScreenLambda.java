@@ -23,6 +23,6 @@ public final class MainScreenLambda implements H1.e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = L.d_2.U(this.changed | 1);
         ServiceStatusKt.DialerSuggestions(this.activity, this.enabled, composer, updateChangedFlags);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

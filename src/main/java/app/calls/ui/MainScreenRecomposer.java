@@ -3,7 +3,7 @@ package app.calls.ui;
 import io.evlevex.phone.ui.MainActivity;
 import H1.Function2;
 import P.PermissionScreensKt;
-import u1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

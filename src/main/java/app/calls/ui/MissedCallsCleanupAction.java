@@ -5,7 +5,7 @@ import android.telecom.TelecomManager;
 import app.contacts.ContactsHelper;
 import app.contacts.MarkCallsRead;
 
-import base.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import functions.Function2;
 import io.evlevex.phone.ui.MainActivity;

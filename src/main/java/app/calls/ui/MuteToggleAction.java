@@ -3,7 +3,7 @@ package app.calls.ui;
 import android.telecom.InCallService;
 
 import app.call.CallManager;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Action that flips mute. muted is the state at construction, and the opposite is sent.

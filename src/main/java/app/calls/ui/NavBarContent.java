@@ -49,6 +49,6 @@ public final class NavBarContent implements H1.f_2 {
                 I.Q0_2.b(buttonScope, z, changeCallback, T.g_2.b(237333460, new NavItemContent(dialerMode, mainActivity, this.index, 0), composer), null, false, T.g_2.b(-1463402639, new DialerLambda(3, dialerMode), composer), false, null, null, composer, (changed & 14) | 0x180c00);
             }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class NavItemAction implements H1.a_2 {
     @Override
     public final Object a() {
         SettingsState settingsState = SettingsState.INSTANCE;
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

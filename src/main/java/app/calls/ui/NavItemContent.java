@@ -22,7 +22,7 @@ public final class NavItemContent implements H1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int count = this.count;
         MainActivity mainActivity = this.activity;
         Object tabArg = this.tab;

@@ -106,6 +106,6 @@ public final class NumberHeader implements H1.e_2 {
             composer2.p(false);
             composer2.p(true);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import H1.Function0;
 import app.contacts.Contact;
 import app.contacts.PhoneNumber;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler for one contact. Variant 1 dials; 0 and every other value open the message screen
@@ -43,7 +43,7 @@ public final class NumberTapAction implements Function0, H1.a_2 {
         switch (i) {
             case 0:
                 mainActivity.backStack.add(new ContactDetail(contact.contactId));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // Dial the primary number, else the first one
                 Iterator it = contact.phones.iterator();
@@ -73,10 +73,10 @@ public final class NumberTapAction implements Function0, H1.a_2 {
                 } else {
                     mainActivity.backStack.add(new ContactDetail(contact.contactId));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 mainActivity.backStack.add(new ContactDetail(contact.contactId));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

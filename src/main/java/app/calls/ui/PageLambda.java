@@ -98,6 +98,6 @@ public final class PageLambda implements H1.e_2 {
                     break;
                 }
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RecomposeLambda implements H1.e_2 {
         // and then ignored.
         int updateChangedFlags = L.d_2.U(this.changed | 1);
         app.ui.util.UiHelpers.CallTypeIcon(this.callType, composer, updateChangedFlags);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class ReportSpamContent implements H1.c_2 {
         ItemIndexAccessor selectedTypes = new ItemIndexAccessor(4, sorted);
         ContactRowContent selectedContent = new ContactRowContent(sorted, selectedNumbers, 2);
         scope.m(selectedSize, selectedKeys, selectedTypes, new T.b_2(-632812321, selectedContent, true));
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ResetCountCoroutine extends A1.j_2 implements H1.e_2 {
     public final Object g(Object scope, Object continuation) {
         // Every call builds a fresh instance, so no state carries over between runs.
         ResetCountCoroutine resetCountCoroutine = (ResetCountCoroutine) j((R1.w_2) scope, (y1.c_2) continuation);
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetCountCoroutine.l(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ResetCountCoroutine extends A1.j_2 implements H1.e_2 {
         SharedPreferences sharedPreferences = PrefKeys.preferences;
         // The write stores the fixed value 3 on every run; it does not count upward.
         PrefKeys.seenVersionPref.l(new Integer(3));
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

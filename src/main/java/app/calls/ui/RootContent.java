@@ -17,7 +17,7 @@ public final class RootContent implements H1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

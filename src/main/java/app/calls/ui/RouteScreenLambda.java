@@ -51,7 +51,7 @@ public final class RouteScreenLambda
         int changed = ((Number) p2).intValue();
         X.l_2 modifierCompanion = X.l_2.a;
         L.W_2 obj = L.l_2.a;
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         Object captured2 = this.captured2;
         switch (branch) {

@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ChangeCallback;
 import functions.Function2;
 import graphics.Colors;

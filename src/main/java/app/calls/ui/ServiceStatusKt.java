@@ -480,7 +480,7 @@ public abstract class ServiceStatusKt {
         composer.end(false);
         // With Unit as the key, the effect is set up once on entering composition and disposed
         // once on leaving. A rebuilt dispose lambda does not restart it.
-        lang.Unit effectKey = lang.Unit.INSTANCE;
+        kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
         composer.startReplaceableGroup(-305941803);
         boolean generatorChanged = composer.changedInstance(toneGenerator);
         Object rememberedValue2 = composer.rememberedValue();

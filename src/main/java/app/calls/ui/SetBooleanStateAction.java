@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import io.evlevex.phone.ui.InCallActivity;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that writes the activity's showDialpad state. Kind is fixed at construction: 0 writes

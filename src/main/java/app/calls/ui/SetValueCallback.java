@@ -17,7 +17,7 @@ public final class SetValueCallback implements H1.c_2 {
      */
     @Override
     public final Object i(Object value) {
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 textState = this.$textState;
         int variant = this.variant;
         String str = (String) value;

@@ -72,7 +72,7 @@ public final class SettingsOrPermissionAction implements H1.a_2 {
                     collection.add(normalizePrefixNumber);
                 }
                 mutableStore.l(collection);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Without the flag, the activity in target requests the dialer role and input is
                 // unused.
@@ -92,7 +92,7 @@ public final class SettingsOrPermissionAction implements H1.a_2 {
                 } else {
                     ((MainActivity) this.target).requestDialerRole();
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class SettingsRowItem implements H1.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Integer) changedArg).getClass();
         InCallScreenKt.showToggleButton(this.$icon, this.$label, this.$checked, this.$enabled, this.$onClick, composer, L.d_2.U(this.$changed | 1), this.$defaults);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

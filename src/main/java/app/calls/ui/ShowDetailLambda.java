@@ -32,6 +32,6 @@ public final class ShowDetailLambda implements H1.e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = L.d_2.U(this.changed | 1);
         app.ui.util.UiHelpers.RecentCallItem(this.activity, this.group, this.contact, this.selected, this.onClick, composer, updateChangedFlags);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

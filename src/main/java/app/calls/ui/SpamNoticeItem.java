@@ -49,6 +49,6 @@ public final class SpamNoticeItem implements H1.f_2 {
             }
             UiHelpers.ListRow(title, null, subtitle, composer, 48);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

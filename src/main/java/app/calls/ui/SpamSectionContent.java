@@ -82,7 +82,7 @@ public final class SpamSectionContent implements H1.f_2 {
                     I.i1_2.b((H1.a_2) this.content, null, false, null, null, null, null, null, null, buttonLabel, composer, 805306368, 510);
                     composer.p(true);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.c_2 lazyItemScope = (t.c_2) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
@@ -142,7 +142,7 @@ public final class SpamSectionContent implements H1.f_2 {
                     composer2.p(false);
                     P.PermissionScreensKt.textRow("Blocked and reported numbers", str2, onOpen, null, composer2, 6, 8);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,7 +29,7 @@ public final class StateBinding implements H1.c_2, functions.Action1, functions.
             case 2:
                 ((app.call.CallInfo) this.first).call.reject(true, (String) obj);
                 ((L.c0_2) this.second).setValue(Boolean.FALSE);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 char key = ((Character) obj).charValue();
                 ToneGenerator generator = (ToneGenerator) this.second;
@@ -37,12 +37,12 @@ public final class StateBinding implements H1.c_2, functions.Action1, functions.
                     // DTMF tones 0 to 9 match the digits, 10 is '*' and 11 is '#'.
                     generator.startTone(key == '*' ? 10 : key == '#' ? 11 : key - '0', 150);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((ReadOnlyState) this.first).setValue((String) obj);
                 ((ReadOnlyState) this.second).setValue(Boolean.TRUE);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import io.evlevex.phone.ui.MainActivity;
 import java.util.List;
 
 import H1.Function0;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Built with an arity it is the suspend lambda that pairs the call list with the audio state (f
@@ -27,7 +27,7 @@ public final class StateResetAction extends A1.j_2 implements H1.f_2, Function0,
         StateResetAction action = new StateResetAction(3, null);
         action.calls = list;
         action.audioState = callAudioState;
-        return action.l(u1.l_2.a);
+        return action.l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class StateResetAction extends A1.j_2 implements H1.f_2, Function0,
 
     @Override // H1.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         L.c0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -21,6 +21,6 @@ public final class StateUpdateAction implements H1.a_2, functions.ChangeCallback
     public final Object a() {
         this.expanded.setValue(Boolean.FALSE);
         this.text.setValue("");
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that draws ContactAvatar from the captured texts, size and modifier. Both kinds make

@@ -52,7 +52,7 @@ public final class SuggestionListContent implements H1.e_2 {
                         // because bit 2 is cleared: enabled is passed explicitly here.
                         I.i1_2.f(onClick, null, enabled, null, null, null, null, null, null, CallScreenButtonSlots.sendButton, composer, 805306368, 506);
                     }
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -134,7 +134,7 @@ public final class SuggestionListContent implements H1.e_2 {
                                 null, keyboardOptions, null, false, 0, 0, null, null, null, composer, 12583344, 196608, 0, 8355704);
                         composer.p(true);
                     }
-                    return u1.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -32,15 +32,15 @@ public final class SwitchLambda implements H1.e_2 {
             case 0:
                 int updateChangedFlags = L.d_2.U(changed | 1);
                 app.ui.util.UiHelpers.ActionButton(icon, label, onClick, composer, updateChangedFlags);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = L.d_2.U(changed | 1);
                 InCallScreenKt.showLabeledIcon(icon, label, onClick, composer, updateChangedFlags2);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = L.d_2.U(changed | 1);
                 app.ui.util.UiHelpers.ActionItem(icon, label, onClick, composer, updateChangedFlags3);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import app.contacts.ContactsHelper;
 import H1.Function0;
 import I1.Intrinsics;
 import P.PermissionScreensKt;
-import u1.Unit;
+import kotlin.Unit;
 import io.evlevex.phone.ui.MainActivity;
 
 /**

@@ -36,6 +36,6 @@ public final class TextFieldLambda implements H1.e_2 {
         int updateChangedFlags = L.d_2.U(this.changed | 1);
         kotlin.jvm.functions.Function2 trailing = this.trailing;
         ServiceStatusKt.KeypadButton(this.title, this.subtitle, this.modifier, this.selected, this.width, this.primaryAction, this.secondaryAction, trailing, composer, updateChangedFlags, this.defaults);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calls.ui;
 import kotlin.jvm.functions.Function0;
 import H1.Function2;
 import P.PermissionScreensKt;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that calls textRow again with the captured title, summary, click and trailing content.

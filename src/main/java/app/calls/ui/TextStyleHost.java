@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 needs $store to be a String for UiHelpers.ListRow. Other variants need a MutableStore
@@ -35,11 +35,11 @@ public final class TextStyleHost implements Function2 {
                 // given with this call are ignored.
                 int updatedFlags = L.d_2.U(i2 | 1);
                 app.ui.util.UiHelpers.ListRow(this.$title, str, (String) this.$store, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = L.d_2.U(i2 | 1);
                 P.PermissionScreensKt.PreferenceSwitch(this.$title, str, (store.MutableStore) this.$store, composer, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

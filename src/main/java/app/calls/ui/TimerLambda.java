@@ -27,11 +27,11 @@ public final class TimerLambda implements H1.e_2 {
             case 0:
                 int updateChangedFlags = L.d_2.U(this.changed | 1);
                 app.ui.util.UiHelpers.MessageScreen(this.activity, this.id, composer, updateChangedFlags);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = L.d_2.U(this.changed | 1);
                 app.ui.util.UiHelpers.MessageScreen(this.activity, this.id, composer, updateChangedFlags2);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

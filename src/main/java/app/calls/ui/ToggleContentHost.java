@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import H1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs the theme (ThemeKt.AppTheme) with the captured arguments. Only $repeated gets its lowest bit set, e.g.
@@ -27,6 +27,6 @@ public final class ToggleContentHost implements Function2 {
         int updatedFlags = L.d_2.U(this.$repeated | 1);
         T.b_2 composableLambda = this.$content;
         ThemeKt.AppTheme(this.$enabled, composableLambda, composer, updatedFlags, this.$default);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

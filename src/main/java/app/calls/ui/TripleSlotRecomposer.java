@@ -3,7 +3,7 @@ package app.calls.ui;
 import kotlin.jvm.functions.Function1;
 import H1.Function2;
 import P.PermissionScreensKt;
-import u1.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that calls tripleSlot again with the captured arguments. The changed value is passed

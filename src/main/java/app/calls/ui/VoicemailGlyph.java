@@ -21,6 +21,6 @@ public final class VoicemailGlyph implements H1.e_2 {
             }
             I.C0_2.a(voicemail, "Voicemail", androidx.compose.foundation.layout.c_2.h(X.l_2.a, 14), ((I.X_2) composer.k(I.Z_2.a)).s, composer, 432, 0);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,6 +69,6 @@ public final class WhatsNewSection implements H1.f_2 {
             composer.p(false);
             P.PermissionScreensKt.textRow("Phone 0.1.2", subtitle, onVersionClick, T.g_2.b(-147136699, new AccountRowContent(appScope, versionState, context), composer), composer, 3072, 0);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class WrappedContentLambda implements H1.f_2 {
         } else {
             this.content.g(composer, Integer.valueOf(0));
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

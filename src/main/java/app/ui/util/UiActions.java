@@ -13,6 +13,6 @@ public final class UiActions implements H1.a_2 {
 
     @Override
     public final Object a() {
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

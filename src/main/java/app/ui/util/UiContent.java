@@ -34,13 +34,13 @@ public final class UiContent implements H1.c_2, H1.f_2 {
                 I1.j_2.e(grid, "$this$LazyVerticalGrid");
                 List contacts = (List) this.items;
                 grid.items(contacts.size(), null, null, null, new T.b_2(-1325104613, new ContactRowContent(contacts, this.activity, 0), true));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 t.g_2 scope = (t.g_2) obj;
                 I1.j_2.e(scope, "$this$DetailScaffold");
                 t.g_2.l(scope, null, CallScreenSlots.contactNotFound, 3);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -57,6 +57,6 @@ public final class UiContent implements H1.c_2, H1.f_2 {
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.g(X.l_2.a, pad).k(androidx.compose.foundation.layout.c_2.b);
             O0.l_2.s(modifier, null, null, false, null, null, null, false, (H1.c_2) this.items, composer, 0, 254);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-/* Stand-in for kotlin.Unit under the invented name base.Unit. */
-package base;
-
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}
