@@ -53,7 +53,7 @@ public final class BlockNumber extends A1.j_2 implements H1.e_2 {
                 values.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
                 contentResolver.insert(uri, values);
             } else {
-                I1.j_2.h("ctx");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
         } catch (Throwable exception) {

@@ -47,13 +47,13 @@ public final class CallEntry {
         if (this.callId != other.callId) {
             return false;
         }
-        if (!I1.j_2.a(this.number, other.number)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.number, other.number)) {
             return false;
         }
-        if (!I1.j_2.a(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!I1.j_2.a(this.photo, other.photo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photo, other.photo)) {
             return false;
         }
         if (this.date != other.date) {

@@ -35,19 +35,19 @@ public final class Contact {
         if (this.contactId != other.contactId) {
             return false;
         }
-        if (!I1.j_2.a(this.lookupKey, other.lookupKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lookupKey, other.lookupKey)) {
             return false;
         }
-        if (!I1.j_2.a(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!I1.j_2.a(this.photo, other.photo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photo, other.photo)) {
             return false;
         }
         if (this.starred != other.starred) {
             return false;
         }
-        return I1.j_2.a(this.phones, other.phones);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.phones, other.phones);
     }
 
     @Override

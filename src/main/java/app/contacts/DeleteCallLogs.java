@@ -50,7 +50,7 @@ public final class DeleteCallLogs extends A1.j_2 implements H1.e_2 {
                         // is discarded.
                         new Integer(context2.getContentResolver().delete(CallLog.Calls.CONTENT_URI, "_id IN (" + v1.k_2.x(arrayList, ",", null, null, null, 62) + ")", null));
                     } else {
-                        I1.j_2.h("ctx");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                         throw null;
                     }
                 } catch (Throwable exception) {

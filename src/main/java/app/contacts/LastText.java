@@ -23,7 +23,7 @@ public final class LastText {
             return false;
         }
         LastText other = (LastText) o;
-        if (!I1.j_2.a(this.body, other.body)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
         if (this.date != other.date) {

@@ -57,7 +57,7 @@ public final class MarkCallsRead extends A1.j_2 implements H1.e_2 {
                 // no reload follows.
                 new Integer(contentResolver.update(uri, values, "new = 1 AND type = ?", new String[]{"3"}));
             } else {
-                I1.j_2.h("ctx");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
         } catch (Throwable exception) {

@@ -12,7 +12,7 @@ public final class Person2 {
     public final String label;
 
     public Person2(long contactId, String lookupKey, String name, String photo, String label) {
-        I1.j_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.contactId = contactId;
         this.lookupKey = lookupKey;
         this.name = name;
@@ -32,16 +32,16 @@ public final class Person2 {
         if (this.contactId != other.contactId) {
             return false;
         }
-        if (!I1.j_2.a(this.lookupKey, other.lookupKey)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lookupKey, other.lookupKey)) {
             return false;
         }
-        if (!I1.j_2.a(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!I1.j_2.a(this.photo, other.photo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photo, other.photo)) {
             return false;
         }
-        return I1.j_2.a(this.label, other.label);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label);
     }
 
     @Override

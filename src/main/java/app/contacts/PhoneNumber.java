@@ -10,7 +10,7 @@ public final class PhoneNumber {
     public final boolean primary;
 
     public PhoneNumber(String number, String label, boolean primary) {
-        I1.j_2.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.number = number;
         this.label = label;
         this.primary = primary;
@@ -25,10 +25,10 @@ public final class PhoneNumber {
             return false;
         }
         PhoneNumber other = (PhoneNumber) o;
-        if (!I1.j_2.a(this.number, other.number)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.number, other.number)) {
             return false;
         }
-        if (!I1.j_2.a(this.label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         return this.primary == other.primary;

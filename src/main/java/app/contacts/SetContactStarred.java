@@ -53,7 +53,7 @@ public final class SetContactStarred extends A1.j_2 implements H1.e_2 {
                 values.put("starred", new Integer(this.starred ? 1 : 0));
                 new Integer(contentResolver.update(withAppendedId, values, null, null));
             } else {
-                I1.j_2.h("ctx");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
         } catch (Throwable exception) {

@@ -42,7 +42,7 @@ public final class UnblockNumber extends A1.j_2 implements H1.e_2 {
                 // the list is not treated as an error here.
                 new Integer(BlockedNumberContract.unblock(context, number));
             } else {
-                I1.j_2.h("ctx");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
         } catch (Throwable exception) {

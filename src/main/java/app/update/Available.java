@@ -1,6 +1,6 @@
 package app.update;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update offer holding a version name, download URL and notes. equals compares all three.
@@ -12,8 +12,8 @@ public final class Available {
 
     public Available(String versionName, String url, String notes) {
         // url and notes are checked, but versionName is not.
-        NullChecks.checkParameter(url, "url");
-        NullChecks.checkParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.versionName = versionName;
         this.url = url;
         this.notes = notes;
@@ -28,7 +28,7 @@ public final class Available {
             return false;
         }
         Available available = (Available) obj;
-        if (NullChecks.equal(this.versionName, available.versionName) && NullChecks.equal(this.url, available.url) && NullChecks.equal(this.notes, available.notes)) {
+        if (Intrinsics.areEqual(this.versionName, available.versionName) && Intrinsics.areEqual(this.url, available.url) && Intrinsics.areEqual(this.notes, available.notes)) {
             return true;
         }
         return false;

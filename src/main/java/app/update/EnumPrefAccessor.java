@@ -6,7 +6,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import functions.TriFunction;
 import P.PermissionScreensKt;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores enums by name(). Kinds 0/1 handle UnknownCallersMode and 2/3 SpamMode. The
@@ -31,15 +31,15 @@ public final class EnumPrefAccessor implements TriFunction {
                 SharedPreferences preferences = (SharedPreferences) obj;
                 String k = (String) obj2;
                 Enum d = (Enum) obj3;
-                NullChecks.checkParameter(preferences, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
-                NullChecks.checkParameter(d, "d");
+                Intrinsics.checkNotNullParameter(preferences, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
+                Intrinsics.checkNotNullParameter(d, "d");
                 // Falls back to the default when the stored name cannot be parsed
                 try {
                     // A missing key reads back as the default's name. Renaming an enum constant
                     // makes stored values fall back to the default.
                     String string = preferences.getString(k, d.name());
-                    NullChecks.checkNotNull(string);
+                    Intrinsics.checkNotNull(string);
                     // Always parses as UnknownCallersMode, whatever enum type the default has.
                     result = UnknownCallersMode.valueOf(string);
                 } catch (Throwable th) {
@@ -51,9 +51,9 @@ public final class EnumPrefAccessor implements TriFunction {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 String k = (String) obj2;
                 Enum v = (Enum) obj3;
-                NullChecks.checkParameter(editor, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
-                NullChecks.checkParameter(v, "v");
+                Intrinsics.checkNotNullParameter(editor, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // Writes name(), the form valueOf parses back in the reader.
                 editor.putString(k, v.name());
                 return Unit.INSTANCE;
@@ -62,12 +62,12 @@ public final class EnumPrefAccessor implements TriFunction {
                 SharedPreferences preferences = (SharedPreferences) obj;
                 String k = (String) obj2;
                 Enum d = (Enum) obj3;
-                NullChecks.checkParameter(preferences, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
-                NullChecks.checkParameter(d, "d");
+                Intrinsics.checkNotNullParameter(preferences, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
+                Intrinsics.checkNotNullParameter(d, "d");
                 try {
                     String string = preferences.getString(k, d.name());
-                    NullChecks.checkNotNull(string);
+                    Intrinsics.checkNotNull(string);
                     // Parses as SpamMode, with the same fallback to the default.
                     result = SpamMode.valueOf(string);
                 } catch (Throwable th) {
@@ -79,9 +79,9 @@ public final class EnumPrefAccessor implements TriFunction {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 String k = (String) obj2;
                 Enum v = (Enum) obj3;
-                NullChecks.checkParameter(editor, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
-                NullChecks.checkParameter(v, "v");
+                Intrinsics.checkNotNullParameter(editor, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
+                Intrinsics.checkNotNullParameter(v, "v");
                 editor.putString(k, v.name());
                 return Unit.INSTANCE;
             }

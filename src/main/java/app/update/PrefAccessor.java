@@ -13,7 +13,7 @@ import collections.CollectionJoiner;
 import collections.EmptySetValue;
 import kotlin.Unit;
 import functions.TriFunction;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One TriFunction serves several preference types, chosen by kind. Even kinds read (preferences,
@@ -34,9 +34,9 @@ public final class PrefAccessor implements TriFunction {
                 SharedPreferences preferences = (SharedPreferences) obj;
                 String k = (String) obj2;
                 Set d = (Set) obj3;
-                NullChecks.checkParameter(preferences, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
-                NullChecks.checkParameter(d, "d");
+                Intrinsics.checkNotNullParameter(preferences, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
+                Intrinsics.checkNotNullParameter(d, "d");
                 // Android returns the default when the key is missing, and the returned set must
                 // not be modified. Copying gives callers an independent set.
                 Set<String> set = preferences.getStringSet(k, d);
@@ -59,7 +59,7 @@ public final class PrefAccessor implements TriFunction {
                                 // immutable singleton.
                                 d = Collections.singleton(iterable instanceof List ? ((List) iterable).get(0)
                                         : collection.iterator().next());
-                                NullChecks.checkExpression(d, "singleton(...)");
+                                Intrinsics.checkNotNullExpressionValue(d, "singleton(...)");
                             }
                         }
                     } else {
@@ -73,7 +73,7 @@ public final class PrefAccessor implements TriFunction {
                                 d = copy;
                             } else {
                                 d = Collections.singleton(copy.iterator().next());
-                                NullChecks.checkExpression(d, "singleton(...)");
+                                Intrinsics.checkNotNullExpressionValue(d, "singleton(...)");
                             }
                         }
                     }
@@ -85,9 +85,9 @@ public final class PrefAccessor implements TriFunction {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 String k = (String) obj2;
                 Set v = (Set) obj3;
-                NullChecks.checkParameter(editor, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
-                NullChecks.checkParameter(v, "v");
+                Intrinsics.checkNotNullParameter(editor, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // Only stages the change on the editor. Nothing is stored until the caller commits
                 // or applies it.
                 editor.putStringSet(k, v);
@@ -98,16 +98,16 @@ public final class PrefAccessor implements TriFunction {
                 String k = (String) obj2;
                 // Unboxing a null default throws NullPointerException before the key is checked.
                 long d = (Long) obj3;
-                NullChecks.checkParameter(preferences, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
+                Intrinsics.checkNotNullParameter(preferences, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
                 return Long.valueOf(preferences.getLong(k, d));
             }
             case 3: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 String k = (String) obj2;
                 long v = (Long) obj3;
-                NullChecks.checkParameter(editor, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
+                Intrinsics.checkNotNullParameter(editor, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
                 editor.putLong(k, v);
                 return Unit.INSTANCE;
             }
@@ -115,16 +115,16 @@ public final class PrefAccessor implements TriFunction {
                 SharedPreferences preferences = (SharedPreferences) obj;
                 String k = (String) obj2;
                 int d = (Integer) obj3;
-                NullChecks.checkParameter(preferences, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
+                Intrinsics.checkNotNullParameter(preferences, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
                 return Integer.valueOf(preferences.getInt(k, d));
             }
             case 5: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 String k = (String) obj2;
                 int v = (Integer) obj3;
-                NullChecks.checkParameter(editor, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
+                Intrinsics.checkNotNullParameter(editor, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
                 editor.putInt(k, v);
                 return Unit.INSTANCE;
             }
@@ -133,8 +133,8 @@ public final class PrefAccessor implements TriFunction {
                 String k = (String) obj2;
                 // Same unboxing rule: a null Boolean default throws.
                 boolean d = ((Boolean) obj3).booleanValue();
-                NullChecks.checkParameter(preferences, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
+                Intrinsics.checkNotNullParameter(preferences, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
                 return Boolean.valueOf(preferences.getBoolean(k, d));
             }
             // Handles kind 7 and every kind not listed above.
@@ -142,8 +142,8 @@ public final class PrefAccessor implements TriFunction {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 String k = (String) obj2;
                 boolean v = ((Boolean) obj3).booleanValue();
-                NullChecks.checkParameter(editor, "$this$Pref");
-                NullChecks.checkParameter(k, "k");
+                Intrinsics.checkNotNullParameter(editor, "$this$Pref");
+                Intrinsics.checkNotNullParameter(k, "k");
                 editor.putBoolean(k, v);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.update;
 
 import java.util.List;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Release record. equals and hashCode both cover version, date and notes, in that order.
@@ -14,8 +14,8 @@ public final class Release {
 
     public Release(String version, String date, List notes) {
         // notes is not checked here, unlike version and date.
-        NullChecks.checkParameter(version, "version");
-        NullChecks.checkParameter(date, "date");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.version = version;
         this.date = date;
         this.notes = notes;
@@ -30,7 +30,7 @@ public final class Release {
             return false;
         }
         Release release = (Release) obj;
-        if (NullChecks.equal(this.version, release.version) && NullChecks.equal(this.date, release.date) && NullChecks.equal(this.notes, release.notes)) {
+        if (Intrinsics.areEqual(this.version, release.version) && Intrinsics.areEqual(this.date, release.date) && Intrinsics.areEqual(this.notes, release.notes)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.update;
 
 import errors.NoWhenBranchException;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A level plus an optional reason. reason may be null and takes part in equals and hashCode.
@@ -48,7 +48,7 @@ public final class Verdict {
             return false;
         }
         Verdict verdict = (Verdict) obj;
-        if (this.level != verdict.level || !NullChecks.equal(this.reason, verdict.reason)) {
+        if (this.level != verdict.level || !Intrinsics.areEqual(this.reason, verdict.reason)) {
             return false;
         }
         return true;

@@ -124,7 +124,7 @@ public final class AccountRowContent implements H1.e_2 {
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The key hash is written only when composer.O holds or the stored value
                     // differs from compoundKeyHash.
-                    if (composer.O || !I1.j_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         D.m_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     u0.h_2 modifierMaterialized = u0.i_2.c;

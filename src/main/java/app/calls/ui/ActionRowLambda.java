@@ -19,7 +19,7 @@ public final class ActionRowLambda implements H1.h_2 {
                 {
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = changedBoxed.intValue();
-                    I1.j_2.e(go, "go");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(go, "go");
                     // Each argument owns a bit group in the flags; when its group is still zero
                     // the argument is compared, and the changed or unchanged bit is set (4 or 2
                     // for title).
@@ -44,7 +44,7 @@ public final class ActionRowLambda implements H1.h_2 {
                 {
                     L.p_2 composer = (L.p_2) composerObject;
                     int changed = changedBoxed.intValue();
-                    I1.j_2.e(go, "go");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(go, "go");
                     int dirty = (changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed;
                     if ((changed & 48) == 0) {
                         dirty |= composer.f(subtitle) ? 32 : 16;

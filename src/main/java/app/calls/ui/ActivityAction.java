@@ -38,7 +38,7 @@ public final class ActivityAction implements H1.a_2 {
             case 1: {
                 MainActivity mainActivity = this.activity;
                 String number = this.input;
-                I1.j_2.e(number, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "<this>");
                 // The count passed is the length minus one, held at zero for empty input: "123"
                 // gives 2, and "" gives 0.
                 int length = number.length() - 1;

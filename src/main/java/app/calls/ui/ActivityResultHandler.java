@@ -31,7 +31,7 @@ public final class ActivityResultHandler implements e.ActivityResultCallback {
             case 0: {
                 final Map map = (Map) o;
                 int defaultIndex = MainActivity.$stable;
-                I1.j_2.e(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 activity.refreshState();
                 Context appContext = ContactsHelper.appContext;
                 ContactsHelper.init();
@@ -40,7 +40,7 @@ public final class ActivityResultHandler implements e.ActivityResultCallback {
             default: {
                 final e.b_2 result = (e.b_2) o;
                 int defaultIndex = MainActivity.$stable;
-                I1.j_2.e(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 activity.refreshState();
                 // Permissions are requested again only while the app is the default dialer and at
                 // least one permission is still missing. With none missing nothing is requested.

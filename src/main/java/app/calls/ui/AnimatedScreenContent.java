@@ -20,8 +20,8 @@ public final class AnimatedScreenContent implements H1.g_2 {
         UiState s = (UiState) stateArg;
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();
-        I1.j_2.e(AnimatedContent, "$this$AnimatedContent");
-        I1.j_2.e(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         // HomeScreen and the singleton states are matched by equals. ContactDetail and NumberDetail are
         // matched by type because they carry data. Any other state throws, so a new UiState
         // subtype needs a branch here.

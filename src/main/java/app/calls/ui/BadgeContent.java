@@ -20,7 +20,7 @@ public final class BadgeContent implements H1.f_2 {
                 s.W_2 Badge = (s.W_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I1.j_2.e(Badge, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Badge, "$this$Badge");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -33,7 +33,7 @@ public final class BadgeContent implements H1.f_2 {
                 s.t_2 BadgedBox = (s.t_2) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                I1.j_2.e(BadgedBox, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -14,7 +14,7 @@ public final class BadgedIconContent implements H1.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         s.t_2 BadgedBox = (s.t_2) receiver;
         L.p_2 composer = (L.p_2) composerArg;
-        I1.j_2.e(BadgedBox, "$this$BadgedBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -113,7 +113,7 @@ public final class BlockedNumberItem extends I1.k_2 implements H1.g_2 {
                     }
                     L.d_2.R(u0.i_2.e, composer, rowPolicy);
                     L.d_2.R(u0.i_2.d, composer, localMap);
-                    if (composer.O || !I1.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         D.m_2.j(compositeKey, composer, compositeKey, u0.i_2.f);
                     }
                     L.d_2.R(u0.i_2.c, composer, modifier);
@@ -132,7 +132,7 @@ public final class BlockedNumberItem extends I1.k_2 implements H1.g_2 {
                     }
                     L.d_2.R(u0.i_2.e, composer, columnPolicy);
                     L.d_2.R(u0.i_2.d, composer, localMap2);
-                    if (composer.O || !I1.j_2.a(composer.G(), compositeKey2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey2)) {
                         D.m_2.j(compositeKey2, composer, compositeKey2, u0.i_2.f);
                     }
                     L.d_2.R(u0.i_2.c, composer, modifier2);

@@ -3,7 +3,7 @@ package app.calls.ui;
 import I.T1_2;
 import I.c2;
 import I.d2;
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H1.Function0;
 import H1.Function3;
 import P.PermissionScreensKt;

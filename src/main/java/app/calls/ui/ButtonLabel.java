@@ -24,7 +24,7 @@ public final class ButtonLabel implements H1.f_2 {
                 s.W_2 rowScope = (s.W_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I1.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When nothing changed and skipping is allowed, the text is not redrawn.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -39,7 +39,7 @@ public final class ButtonLabel implements H1.f_2 {
                 s.W_2 rowScope = (s.W_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I1.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -51,7 +51,7 @@ public final class ButtonLabel implements H1.f_2 {
                 t.c_2 item = (t.c_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I1.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -5,7 +5,7 @@ import android.telecom.Call;
 import app.call.CallInfo;
 import app.call.CallManager;
 import app.call.ContactInfo;
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.ArrayList;

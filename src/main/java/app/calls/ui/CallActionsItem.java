@@ -39,7 +39,7 @@ public final class CallActionsItem implements H1.f_2 {
         t.c_2 lazyItemScope = (t.c_2) scope;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        I1.j_2.e(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // When the bits masked by 17 equal 16 and composer.x() holds, composer.L() bypasses the
         // whole body and nothing below runs.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -65,7 +65,7 @@ public final class CallActionsItem implements H1.f_2 {
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
             // The key hash is written when composer.O is set or when the stored slot no longer
             // equals compositeKeyHash.
-            if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 D.m_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.d_2.R(u0.i_2.c, composer, materializedModifier);

@@ -82,7 +82,7 @@ public final class CallHistoryItemLambda extends I1.k_2 implements H1.g_2 {
                         u0.h_2 setResolvedCompositionLocals = u0.i_2.d;
                         L.d_2.R(setResolvedCompositionLocals, composer, localMap);
                         u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             D.m_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         u0.h_2 modifierMaterialized = u0.i_2.c;
@@ -104,7 +104,7 @@ public final class CallHistoryItemLambda extends I1.k_2 implements H1.g_2 {
                         }
                         L.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
                         L.d_2.R(setResolvedCompositionLocals, composer, columnLocalMap);
-                        if (composer.O || !I1.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             D.m_2.j(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.R(modifierMaterialized, composer, columnMaterialized);
@@ -159,7 +159,7 @@ public final class CallHistoryItemLambda extends I1.k_2 implements H1.g_2 {
                         }
                         L.d_2.R(setMeasurePolicy, composer, trailingMeasurePolicy);
                         L.d_2.R(setResolvedCompositionLocals, composer, trailingLocalMap);
-                        if (composer.O || !I1.j_2.a(composer.G(), trailingKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), trailingKeyHash)) {
                             D.m_2.j(trailingKeyHash, composer, trailingKeyHash, setCompositeKeyHash);
                         }
                         L.d_2.R(modifierMaterialized, composer, trailingMaterialized);

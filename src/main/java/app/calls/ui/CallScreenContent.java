@@ -4,7 +4,7 @@ import H1.Function3;
 import I.T1_2;
 import I.c2;
 import I.d2;
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P.PermissionScreensKt;
 import app.ui.util.UiHelpers;
 import app.update.PrefKeys;

@@ -22,7 +22,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.PrefKeys;
 import extras.ExtraIcons;
 import layout.Arrangement;

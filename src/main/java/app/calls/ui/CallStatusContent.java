@@ -108,7 +108,7 @@ public final class CallStatusContent implements Function2, H1.e_2 {
                         u0.h_2 setKeyHash = u0.i_2.f;
                         // The key hash is written only when the node was just created (the same
                         // flag chose creation above) or the stored hash differs from rowKeyHash.
-                        if (composer.O || !I1.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             D.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -131,7 +131,7 @@ public final class CallStatusContent implements Function2, H1.e_2 {
                         }
                         L.d_2.R(setPolicy, composer, columnPolicy);
                         L.d_2.R(setLocals, composer, columnLocals);
-                        if (composer.O || !I1.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             D.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.d_2.R(setModifier, composer, columnMaterialized);
@@ -187,7 +187,7 @@ public final class CallStatusContent implements Function2, H1.e_2 {
                         u0.h_2 setLocals = u0.i_2.d;
                         L.d_2.R(setLocals, composer, columnLocals);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             D.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -232,7 +232,7 @@ public final class CallStatusContent implements Function2, H1.e_2 {
                         }
                         L.d_2.R(setPolicy, composer, rowPolicy);
                         L.d_2.R(setLocals, composer, rowLocals);
-                        if (composer.O || !I1.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             D.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         L.d_2.R(setModifier, composer, rowMaterialized);

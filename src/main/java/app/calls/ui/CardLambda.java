@@ -60,7 +60,7 @@ public final class CardLambda implements H1.e_2 {
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // the current one.
-            if (composer.O || !I1.j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 D.m_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -78,7 +78,7 @@ public final class CardLambda implements H1.e_2 {
             }
             L.d_2.R(setMeasurePolicy, composer, rowPolicy);
             L.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !I1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 D.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.R(setModifier, composer, rowMaterialized);

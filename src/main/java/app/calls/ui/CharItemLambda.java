@@ -20,7 +20,7 @@ public final class CharItemLambda implements H1.f_2 {
         t.c_2 itemScope = (t.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I1.j_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When bits 0x11 of the flags equal 16 and composer.x() is true, the body is skipped.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

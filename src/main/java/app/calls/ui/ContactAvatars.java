@@ -136,8 +136,8 @@ public abstract class ContactAvatars {
                         if (Character.isLetter(name.charAt(index))) {
                             String trimmed = Q1.f_2.t0(name).toString();
                             Pattern pattern = Pattern.compile("\\s+");
-                            I1.j_2.d(pattern, "compile(...)");
-                            I1.j_2.e(trimmed, "input");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "input");
                             Q1.f_2.o0(0);
                             Matcher matcher = pattern.matcher(trimmed);
                             Iterable words;
@@ -157,7 +157,7 @@ public abstract class ContactAvatars {
                             ArrayList letterWords = new ArrayList<>();
                             for (Object word : words) {
                                 String text = (String) word;
-                                I1.j_2.e(text, "<this>");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
                                 Character first;
                                 if (text.length() == 0) {
                                     first = null;
@@ -206,7 +206,7 @@ public abstract class ContactAvatars {
             L.d_2.R(u0.i_2.e, composer, measurePolicy);
             L.d_2.R(u0.i_2.d, composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !I1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 D.m_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             L.d_2.R(u0.i_2.c, composer, materialized);
@@ -261,7 +261,7 @@ public abstract class ContactAvatars {
     // Short label for a call time: "Just now", minutes, today's time, "Yesterday", weekday or date
     public static final String formatRelativeTime(Context ctx, long timestamp) {
         String format;
-        I1.j_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         // A timestamp in the future gives a negative elapsed value and therefore "Just now".
         final long elapsed = System.currentTimeMillis() - timestamp;
         if (elapsed < 60000L) {
@@ -273,7 +273,7 @@ public abstract class ContactAvatars {
         }
         if (DateUtils.isToday(timestamp)) {
             format = DateFormat.getTimeFormat(ctx).format(Long.valueOf(timestamp));
-            I1.j_2.d(format, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             return format;
         }
         // Adding one day (86400000 ms) lands on today only for yesterday's timestamps.
@@ -284,7 +284,7 @@ public abstract class ContactAvatars {
         if (elapsed < 518400000L) {
             // abbreviated weekday name
             format = DateUtils.formatDateTime(ctx, timestamp, 32770);
-            I1.j_2.d(format, "formatDateTime(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "formatDateTime(...)");
             return format;
         }
         final Calendar instance = Calendar.getInstance();
@@ -292,7 +292,7 @@ public abstract class ContactAvatars {
         // abbreviated month and day; the year only when it differs from the current one
         format = DateUtils.formatDateTime(ctx, timestamp,
                 ((instance.get(1) != Calendar.getInstance().get(1) ? 0 : 1) != 0 ? 8 : 4) | 0x10010);
-        I1.j_2.d(format, "formatDateTime(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "formatDateTime(...)");
         return format;
     }
 }

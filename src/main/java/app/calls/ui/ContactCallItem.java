@@ -7,7 +7,7 @@ import kotlin.Unit;
 import H1.Function0;
 import H1.Function4;
 import I1.Lambda;
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contacts.Contact;
 import app.contacts.PhoneNumber;
 import app.contacts.ContactsHelper;
@@ -133,7 +133,7 @@ public final class ContactCallItem extends Lambda implements Function4 {
             u0.h_2 composeUiNodeInit2 = u0.i_2.d;
             L.d_2.R(composeUiNodeInit2, composer, localMap);
             u0.h_2 composeUiNodeInit3 = u0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 D.m_2.j(i2, composer, i2, composeUiNodeInit3);
             }
             u0.h_2 composeUiNodeInit4 = u0.i_2.c;
@@ -157,7 +157,7 @@ public final class ContactCallItem extends Lambda implements Function4 {
             }
             L.d_2.R(composeUiNodeInit, composer, columnPolicy);
             L.d_2.R(composeUiNodeInit2, composer, localMap2);
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                 D.m_2.j(i3, composer, i3, composeUiNodeInit3);
             }
             L.d_2.R(composeUiNodeInit4, composer, materialized2);

@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import H1.Function1;
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.contacts.Contact;
 import io.evlevex.phone.ui.MainActivity;
@@ -45,14 +45,14 @@ public final class ContactListBuilder implements Function1, H1.c_2 {
         t.g_2 lazyListScope = (t.g_2) obj;
         switch (i) {
             case 0:
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.data;
                 // Items are emitted by index into this list, so it must not change size between
                 // counting and composing the items.
                 lazyListScope.m(list.size(), new s.c0_2(new app.lambdas.SelectorLambda(10), 3, list), new ItemIndexAccessor(2, list), new T.b_2(-632812321, new ContactCallItem(list, this.activity, (String) this.payload), true));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 t.g_2.l(lazyListScope, null, new T.b_2(-248962273, new CallSettingsContent((Context) this.data, 1), true), 3);
                 L.X0_2 state = (L.c0_2) this.payload;
                 // The empty state is added below the settings item, not instead of it. The loop

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import H1.Function0;
 import H1.Function4;
 import I1.Lambda;
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contacts.Contact;
 import app.contacts.PhoneNumber;
 import app.contacts.ContactsHelper;
@@ -111,7 +111,7 @@ public final class ContactRowContent extends Lambda implements Function4 {
                     L.d_2.R(u0.i_2.d, composer, localMap);
                     u0.h_2 composeUiNodeInit3 = u0.i_2.f;
                     // The composite key hash is written only for a new node or when it changed.
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(i3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
                         D.m_2.j(i3, composer, i3, composeUiNodeInit3);
                     }
                     L.d_2.R(u0.i_2.c, composer, materialized);

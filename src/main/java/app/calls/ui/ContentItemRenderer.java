@@ -29,7 +29,7 @@ public final class ContentItemRenderer implements H1.f_2 {
                     t.c_2 lazyItemScope = (t.c_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(lazyItemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Bit 0 clear and bit 4 set, together with composer.x(), lets the item be
                     // skipped.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -80,7 +80,7 @@ public final class ContentItemRenderer implements H1.f_2 {
                     s.W_2 buttonScope = (s.W_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I1.j_2.e(buttonScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -24,11 +24,11 @@ public final class ContentLambda implements H1.c_2, functions.Action1 {
     public final Object i(Object obj) {
         switch (this.type) {
             case 0:
-                I1.j_2.e((L.I_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L.I_2) obj, "$this$DisposableEffect");
                 return new S0.a_2(4, (ToneGenerator) this.target);
             case 1: {
                 t.g_2 scope = (t.g_2) obj;
-                I1.j_2.e(scope, "$this$DetailScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailScaffold");
                 // The header item always comes first. After it comes one item per release, keyed
                 // by that release's version string.
                 t.g_2.l(scope, null, ErrorLambdas.errorIconLambda, 3);
@@ -57,7 +57,7 @@ public final class ContentLambda implements H1.c_2, functions.Action1 {
                 return obj == ((v1.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
-                I1.j_2.e(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 v1.e_2 map = (v1.e_2) this.target;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();

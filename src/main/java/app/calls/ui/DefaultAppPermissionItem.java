@@ -30,7 +30,7 @@ public final class DefaultAppPermissionItem implements H1.f_2 {
         t.c_2 lazyItemScope = (t.c_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Bit 0 clear and bit 4 set, together with composer.x(), lets the whole row block be
         // skipped.
         if ((changed & 17) == 16 && composer.x()) {

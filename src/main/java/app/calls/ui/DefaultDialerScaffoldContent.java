@@ -4,7 +4,7 @@ import android.content.Context;
 
 import io.evlevex.phone.ui.MainActivity;
 import H1.Function1;
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P.PermissionScreensKt;
 import kotlin.Unit;
 

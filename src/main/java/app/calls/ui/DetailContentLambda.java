@@ -29,7 +29,7 @@ public final class DetailContentLambda implements H1.c_2 {
     @Override
     public final Object i(Object obj) {
         t.g_2 scope = (t.g_2) obj;
-        I1.j_2.e(scope, "$this$DetailScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailScaffold");
         Contact contact = this.contact;
         DetailItemLambda header = new DetailItemLambda(0, contact);
         t.g_2.l(scope, null, new T.b_2(-1215431463, header, true), 3);

@@ -27,7 +27,7 @@ public final class DetailItemLambda implements H1.f_2 {
         t.c_2 lazyItemScope = (t.c_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class DetailScreenLambda implements H1.c_2 {
     @Override
     public final Object i(Object obj) {
         t.g_2 scope = (t.g_2) obj;
-        I1.j_2.e(scope, "$this$DetailScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailScaffold");
         String subtitle = this.subtitle;
         String title = this.title;
         boolean highlighted = this.highlighted;

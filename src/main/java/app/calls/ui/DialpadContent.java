@@ -50,7 +50,7 @@ public final class DialpadContent implements H1.f_2 {
         s.v_2 BoxWithConstraints = (s.v_2) scopeObj;
         L.p_2 composer = (L.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        I1.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // The body is skipped only when the flags masked with 0x13 equal 18 and composer.x() is
         // true. When bits 1 and 2 of the flags are zero, they are filled in first from composer.f
         // on the scope: 4 if it returns true, 2 if not.
@@ -99,7 +99,7 @@ public final class DialpadContent implements H1.f_2 {
             u0.h_2 setComposition = u0.i_2.d;
             L.d_2.R(setComposition, composer, composition);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !I1.j_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                 D.m_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -181,7 +181,7 @@ public final class DialpadContent implements H1.f_2 {
             }
             L.d_2.R(setMeasurePolicy, composer, displayPolicy);
             L.d_2.R(setComposition, composer, displayComposition);
-            if (composer.O || !I1.j_2.a(composer.G(), displayKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), displayKey)) {
                 D.m_2.j(displayKey, composer, displayKey, setCompositeKey);
             }
             L.d_2.R(setModifier, composer, displayNodeModifier);
@@ -216,7 +216,7 @@ public final class DialpadContent implements H1.f_2 {
                 }
                 L.d_2.R(setMeasurePolicy, composer, actionsPolicy);
                 L.d_2.R(setComposition, composer, actionsComposition);
-                if (composer.O || !I1.j_2.a(composer.G(), actionsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), actionsKey)) {
                     D.m_2.j(actionsKey, composer, actionsKey, setCompositeKey);
                 }
                 L.d_2.R(setModifier, composer, actionsNodeModifier);
@@ -249,7 +249,7 @@ public final class DialpadContent implements H1.f_2 {
             }
             L.d_2.R(setMeasurePolicy, composer, keypadPolicy);
             L.d_2.R(setComposition, composer, keypadComposition);
-            if (composer.O || !I1.j_2.a(composer.G(), keypadKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), keypadKey)) {
                 D.m_2.j(keypadKey, composer, keypadKey, setCompositeKey);
             }
             L.d_2.R(setModifier, composer, keypadNodeModifier);
@@ -283,7 +283,7 @@ public final class DialpadContent implements H1.f_2 {
                 L.d_2.R(u0.i_2.e, composer, rowPolicy);
                 L.d_2.R(u0.i_2.d, composer, rowComposition);
                 u0.h_2 rowSetCompositeKey = u0.i_2.f;
-                if (composer.O || !I1.j_2.a(composer.G(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                     D.m_2.j(rowKey, composer, rowKey, rowSetCompositeKey);
                 }
                 L.d_2.R(u0.i_2.c, composer, rowNodeModifier);
@@ -312,7 +312,7 @@ public final class DialpadContent implements H1.f_2 {
                     composer.p(false);
                     H1.a_2 onKeyLongPress;
                     // Only "0" and "1" get a long-press action. Every other key passes null.
-                    if (I1.j_2.a(digit, "0")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(digit, "0")) {
                         composer.Q(1849494763);
                         composer.Q(1860776439);
                         boolean zeroChanged = composer.h(mainActivity) | composer.f(number);
@@ -324,7 +324,7 @@ public final class DialpadContent implements H1.f_2 {
                         onKeyLongPress = (H1.a_2) zeroAction;
                         composer.p(false);
                         composer.p(false);
-                    } else if (I1.j_2.a(digit, "1")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(digit, "1")) {
                         composer.Q(1849565071);
                         composer.Q(1860778707);
                         boolean oneChanged = composer.h(ctx);
@@ -345,7 +345,7 @@ public final class DialpadContent implements H1.f_2 {
                     }
                     // Only the "1" key gets the extra key content. All other keys pass null,
                     // independent of the long-press choice above.
-                    T.b_2 keyExtra = I1.j_2.a(digit, "1") ? DialpadComposables.keyOneContent : null;
+                    T.b_2 keyExtra = kotlin.jvm.internal.Intrinsics.areEqual(digit, "1") ? DialpadComposables.keyOneContent : null;
                     // Every key gets the same clamped size, so all four rows share one height.
                     ServiceStatusKt.KeypadButton(digit, letters, keyModifier, false, coercedKeySize.d, onKeyPress, onKeyLongPress, keyExtra, composer, 0, 8);
                 }
@@ -373,7 +373,7 @@ public final class DialpadContent implements H1.f_2 {
             u0.h_2 bottomSetComposition = u0.i_2.d;
             L.d_2.R(bottomSetComposition, composer, bottomComposition);
             u0.h_2 bottomSetCompositeKey = u0.i_2.f;
-            if (composer.O || !I1.j_2.a(composer.G(), bottomKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), bottomKey)) {
                 D.m_2.j(bottomKey, composer, bottomKey, bottomSetCompositeKey);
             }
             u0.h_2 bottomSetModifier = u0.i_2.c;
@@ -413,7 +413,7 @@ public final class DialpadContent implements H1.f_2 {
             }
             L.d_2.R(bottomSetMeasurePolicy, composer, deleteSlotPolicy);
             L.d_2.R(bottomSetComposition, composer, deleteSlotComposition);
-            if (composer.O || !I1.j_2.a(composer.G(), deleteSlotKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), deleteSlotKey)) {
                 D.m_2.j(deleteSlotKey, composer, deleteSlotKey, bottomSetCompositeKey);
             }
             L.d_2.R(bottomSetModifier, composer, deleteSlotNodeModifier);
@@ -454,7 +454,7 @@ public final class DialpadContent implements H1.f_2 {
                 }
                 L.d_2.R(bottomSetMeasurePolicy, composer, deletePolicy);
                 L.d_2.R(bottomSetComposition, composer, deleteComposition);
-                if (composer.O || !I1.j_2.a(composer.G(), deleteKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), deleteKey)) {
                     D.m_2.j(deleteKey, composer, deleteKey, bottomSetCompositeKey);
                 }
                 L.d_2.R(bottomSetModifier, composer, deleteNodeModifier);

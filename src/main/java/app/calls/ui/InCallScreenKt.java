@@ -78,7 +78,7 @@ public abstract class InCallScreenKt {
             L.d_2.R(u0.i_2.e, $composer, columnPolicy);
             L.d_2.R(u0.i_2.d, $composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), keyHash)) {
                 D.m_2.j(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.R(u0.i_2.c, $composer, materialized);
@@ -265,7 +265,7 @@ public abstract class InCallScreenKt {
             L.d_2.R(u0.i_2.e, $composer, columnPolicy);
             L.d_2.R(u0.i_2.d, $composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), keyHash)) {
                 D.m_2.j(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.R(u0.i_2.c, $composer, materialized);
@@ -326,7 +326,7 @@ public abstract class InCallScreenKt {
                     L.d_2.R(u0.i_2.e, $composer, rowPolicy);
                     L.d_2.R(u0.i_2.d, $composer, rowLocals);
                     u0.h_2 setRowKeyHash = u0.i_2.f;
-                    if ($composer.O || !I1.j_2.a($composer.G(), rowKeyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                         D.m_2.j(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                     }
                     L.d_2.R(u0.i_2.c, $composer, rowMaterialized);
@@ -639,7 +639,7 @@ public abstract class InCallScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             L.d_2.R(setLocals, $composer, columnLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 D.m_2.j(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -658,7 +658,7 @@ public abstract class InCallScreenKt {
             }
             L.d_2.R(setMeasurePolicy, $composer, firstRowPolicy);
             L.d_2.R(setLocals, $composer, firstRowLocals);
-            if ($composer.O || !I1.j_2.a($composer.G(), firstRowKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), firstRowKeyHash)) {
                 D.m_2.j(firstRowKeyHash, $composer, firstRowKeyHash, setKeyHash);
             }
             L.d_2.R(setModifier, $composer, firstRowModifier);
@@ -788,7 +788,7 @@ public abstract class InCallScreenKt {
             }
             L.d_2.R(setMeasurePolicy, $composer, secondRowPolicy);
             L.d_2.R(setLocals, $composer, secondRowLocals);
-            if ($composer.O || !I1.j_2.a($composer.G(), secondRowKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), secondRowKeyHash)) {
                 D.m_2.j(secondRowKeyHash, $composer, secondRowKeyHash, setKeyHash);
             }
             L.d_2.R(setModifier, $composer, secondRowModifier);
@@ -1046,7 +1046,7 @@ public abstract class InCallScreenKt {
             L.d_2.R(u0.i_2.e, $composer, columnPolicy);
             L.d_2.R(u0.i_2.d, $composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), keyHash)) {
                 D.m_2.j(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.R(u0.i_2.c, $composer, materialized);
@@ -1077,7 +1077,7 @@ public abstract class InCallScreenKt {
                 L.d_2.R(u0.i_2.e, $composer, rowPolicy);
                 L.d_2.R(u0.i_2.d, $composer, rowLocals);
                 u0.h_2 setRowKeyHash = u0.i_2.f;
-                if ($composer.O || !I1.j_2.a($composer.G(), rowKeyHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), rowKeyHash)) {
                     D.m_2.j(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                 }
                 L.d_2.R(u0.i_2.c, $composer, rowMaterialized);
@@ -1220,7 +1220,7 @@ public abstract class InCallScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             L.d_2.R(setLocals, $composer, boxLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.G(), boxKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), boxKeyHash)) {
                 D.m_2.j(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1240,7 +1240,7 @@ public abstract class InCallScreenKt {
             }
             L.d_2.R(setMeasurePolicy, $composer, columnPolicy);
             L.d_2.R(setLocals, $composer, columnLocals);
-            if ($composer.O || !I1.j_2.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 D.m_2.j(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             L.d_2.R(setModifier, $composer, columnModifier);
@@ -1435,7 +1435,7 @@ public abstract class InCallScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             L.d_2.R(setLocals, $composer, topRowLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.G(), topRowKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), topRowKeyHash)) {
                 D.m_2.j(topRowKeyHash, $composer, topRowKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1520,7 +1520,7 @@ public abstract class InCallScreenKt {
             }
             L.d_2.R(setMeasurePolicy, $composer, bottomRowPolicy);
             L.d_2.R(setLocals, $composer, bottomRowLocals);
-            if ($composer.O || !I1.j_2.a($composer.G(), bottomRowKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), bottomRowKeyHash)) {
                 D.m_2.j(bottomRowKeyHash, $composer, bottomRowKeyHash, setKeyHash);
             }
             L.d_2.R(setModifier, $composer, bottomRowModifier);
@@ -1538,7 +1538,7 @@ public abstract class InCallScreenKt {
             }
             L.d_2.R(setMeasurePolicy, $composer, declinePolicy);
             L.d_2.R(setLocals, $composer, declineLocals);
-            if ($composer.O || !I1.j_2.a($composer.G(), declineKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), declineKeyHash)) {
                 D.m_2.j(declineKeyHash, $composer, declineKeyHash, setKeyHash);
             }
             L.d_2.R(setModifier, $composer, declineModifier);
@@ -1578,7 +1578,7 @@ public abstract class InCallScreenKt {
             }
             L.d_2.R(setMeasurePolicy, $composer, answerPolicy);
             L.d_2.R(setLocals, $composer, answerLocals);
-            if ($composer.O || !I1.j_2.a($composer.G(), answerKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), answerKeyHash)) {
                 D.m_2.j(answerKeyHash, $composer, answerKeyHash, setKeyHash);
             }
             L.d_2.R(setModifier, $composer, answerModifier);
@@ -1691,7 +1691,7 @@ public abstract class InCallScreenKt {
             L.d_2.R(u0.i_2.e, $composer, boxPolicy);
             L.d_2.R(u0.i_2.d, $composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), keyHash)) {
                 D.m_2.j(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.R(u0.i_2.c, $composer, materialized);
@@ -1743,7 +1743,7 @@ public abstract class InCallScreenKt {
             L.d_2.R(u0.i_2.e, $composer, columnPolicy);
             L.d_2.R(u0.i_2.d, $composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), keyHash)) {
                 D.m_2.j(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.R(u0.i_2.c, $composer, materialized);
@@ -1820,7 +1820,7 @@ public abstract class InCallScreenKt {
             u0.h_2 setLocals = u0.i_2.d;
             L.d_2.R(setLocals, $composer, columnLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.G(), columnKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), columnKeyHash)) {
                 D.m_2.j(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -1846,7 +1846,7 @@ public abstract class InCallScreenKt {
             }
             L.d_2.R(setMeasurePolicy, $composer, boxPolicy);
             L.d_2.R(setLocals, $composer, boxLocals);
-            if ($composer.O || !I1.j_2.a($composer.G(), boxKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), boxKeyHash)) {
                 D.m_2.j(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             L.d_2.R(setModifier, $composer, boxModifier);
@@ -1968,7 +1968,7 @@ public abstract class InCallScreenKt {
             L.d_2.R(u0.i_2.e, $composer, columnPolicy);
             L.d_2.R(u0.i_2.d, $composer, locals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !I1.j_2.a($composer.G(), keyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), keyHash)) {
                 D.m_2.j(keyHash, $composer, keyHash, setKeyHash);
             }
             L.d_2.R(u0.i_2.c, $composer, materialized);

@@ -37,7 +37,7 @@ public final class LazyListLambda implements H1.c_2 {
         t.g_2 scope = (t.g_2) obj;
         switch (type) {
             case 0: {
-                I1.j_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 String query = (String) this.primary;
                 int length = query.length();
                 String number = (String) this.secondary;
@@ -78,7 +78,7 @@ public final class LazyListLambda implements H1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                I1.j_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // This type only lists the items, with each row receiving both state holders.
                 app.lambdas.SelectorLambda keyFactory = new app.lambdas.SelectorLambda(21);
                 List items = this.items;

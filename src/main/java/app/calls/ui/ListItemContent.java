@@ -46,7 +46,7 @@ public final class ListItemContent implements H1.f_2 {
                 t.c_2 item = (t.c_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I1.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Mask 17 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear), together
                 // with x() returning true, takes the L() path instead of drawing the item.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -107,7 +107,7 @@ public final class ListItemContent implements H1.f_2 {
                 s.W_2 TextButton = (s.W_2) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                I1.j_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -131,7 +131,7 @@ public final class ListItemContent implements H1.f_2 {
                     L.d_2.R(u0.i_2.e, composer2, columnPolicy);
                     L.d_2.R(u0.i_2.d, composer2, localMap);
                     u0.h_2 setCompositeKey = u0.i_2.f;
-                    if (composer2.O || !I1.j_2.a(composer2.G(), compositeKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), compositeKey)) {
                         D.m_2.j(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     L.d_2.R(u0.i_2.c, composer2, modifier);
@@ -147,7 +147,7 @@ public final class ListItemContent implements H1.f_2 {
                 t.c_2 item3 = (t.c_2) receiver;
                 L.p_2 composer3 = (L.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                I1.j_2.e(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -172,7 +172,7 @@ public final class ListItemContent implements H1.f_2 {
                 t.c_2 item4 = (t.c_2) receiver;
                 L.p_2 composer4 = (L.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                I1.j_2.e(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -209,7 +209,7 @@ public final class ListItemContent implements H1.f_2 {
                     L.d_2.R(u0.i_2.e, composer4, rowPolicy);
                     L.d_2.R(u0.i_2.d, composer4, localMap4);
                     u0.h_2 setCompositeKey4 = u0.i_2.f;
-                    if (composer4.O || !I1.j_2.a(composer4.G(), compositeKey4)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.G(), compositeKey4)) {
                         D.m_2.j(compositeKey4, composer4, compositeKey4, setCompositeKey4);
                     }
                     L.d_2.R(u0.i_2.c, composer4, modifier4);

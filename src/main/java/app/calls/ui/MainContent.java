@@ -46,7 +46,7 @@ public final class MainContent implements H1.f_2 {
         s.O_2 pad = (s.O_2) padding;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        I1.j_2.e(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // When bits 6 are clear, the caller left the padding's change state open, so the composer
         // is asked: 4 means changed, 2 means unchanged.
         int changedFlags = (intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue;
@@ -74,7 +74,7 @@ public final class MainContent implements H1.f_2 {
             L.d_2.R(u0.i_2.d, composer, currentCompositionLocalMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.O || !I1.j_2.a(composer.G(), hashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), hashCode)) {
                 D.m_2.j(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             L.d_2.R(u0.i_2.c, composer, materializeModifier);
@@ -172,7 +172,7 @@ public final class MainContent implements H1.f_2 {
                 if (phoneInfo != null) {
                     String title = "Phone " + phoneInfo.versionName + " is available";
                     String notes = phoneInfo.notes;
-                    I1.j_2.e(notes, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "<this>");
                     Q1.d_2 lineIterator = new Q1.d_2(notes);
                     Iterable lines;
                     // No lines gives an empty list, and a single line gives a one-element list.

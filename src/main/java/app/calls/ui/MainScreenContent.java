@@ -3,7 +3,7 @@ package app.calls.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import columns.Arrangement;
 import columns.ColumnKt;
 import columns.ColumnPolicy;

@@ -20,7 +20,7 @@ public final class NavBarContent implements H1.f_2 {
         s.W_2 buttonScope = (s.W_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(buttonScope, "$this$NavigationBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
         // If bits 6 are unset, either 4 or 2 is recorded, depending on composer.f(buttonScope).
         // The mask 19 check below relies on those bits being set.
         if ((changed & 6) == 0) {

@@ -20,7 +20,7 @@ public final class NumberDetail implements UiState {
             return false;
         }
         NumberDetail that = (NumberDetail) other;
-        return I1.j_2.a(this.number, that.number);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.number, that.number);
     }
 
     @Override

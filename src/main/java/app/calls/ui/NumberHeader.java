@@ -53,7 +53,7 @@ public final class NumberHeader implements H1.e_2 {
             u0.h_2 setLocalMap = u0.i_2.d;
             L.d_2.R(setLocalMap, composer, localMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 D.m_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -74,7 +74,7 @@ public final class NumberHeader implements H1.e_2 {
             }
             L.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
             L.d_2.R(setLocalMap, composer, localMap2);
-            if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash2))) {
                 D.m_2.j(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             L.d_2.R(setModifier, composer, materializedModifier2);

@@ -27,7 +27,7 @@ public final class ReportSpamContent implements H1.c_2 {
     @Override
     public final Object i(Object p0) {
         t.g_2 scope = (t.g_2) p0;
-        I1.j_2.e(scope, "$this$DetailScaffold");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailScaffold");
         BlockedNumbersContent banner = new BlockedNumbersContent(this.showBanner, this.spamNumbers);
         t.g_2.l(scope, null, new T.b_2(2014508987, banner, true), 3);
         List reported = (List) this.reportedNumbers.getValue();

@@ -123,7 +123,7 @@ public final class RouteScreenLambda
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The composite key hash is written on the first pass (composer.O) or when the
                     // stored value no longer equals compositeKey.
-                    if (composer.O || !I1.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         D.m_2.j(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     L.d_2.R(u0.i_2.c, composer, modifier1);
@@ -140,7 +140,7 @@ public final class RouteScreenLambda
                     }
                     L.d_2.R(u0.i_2.e, composer, contentBox);
                     L.d_2.R(u0.i_2.d, composer, compositionContext2);
-                    if (composer.O || !I1.j_2.a(composer.G(), compositeKey2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey2)) {
                         D.m_2.j(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                     }
                     L.d_2.R(u0.i_2.c, composer, modifier3);
@@ -190,7 +190,7 @@ public final class RouteScreenLambda
                     L.d_2.R(u0.i_2.e, composer, columnPolicy);
                     L.d_2.R(u0.i_2.d, composer, compositionContext);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         D.m_2.j(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     L.d_2.R(u0.i_2.c, composer, modifier3);
@@ -344,7 +344,7 @@ public final class RouteScreenLambda
                     L.d_2.R(u0.i_2.e, composer, rowPolicy);
                     L.d_2.R(u0.i_2.d, composer, compositionContext);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
                         D.m_2.j(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     L.d_2.R(u0.i_2.c, composer, modifier1);

@@ -177,7 +177,7 @@ public abstract class ServiceStatusKt {
             node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 keyhash.KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeKt.set(node.NodeSetters.setModifier, composer, materialized);

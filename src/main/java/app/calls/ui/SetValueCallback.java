@@ -24,13 +24,13 @@ public final class SetValueCallback implements H1.c_2 {
         switch (variant) {
             case 0:
                 {
-                    I1.j_2.e(str, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     List quickReplies = InCallScreenKt.quickReplyTexts;
                     textState.setValue(str);
                     return unit;
                 }
             default:
-                I1.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 textState.setValue(str);
                 return unit;
         }

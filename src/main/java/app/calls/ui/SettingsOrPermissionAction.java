@@ -66,7 +66,7 @@ public final class SettingsOrPermissionAction implements H1.a_2 {
                     collection = v1.z_2.l(value, normalizePrefixNumber);
                 } else {
                     Set value = (Set) state.getValue();
-                    I1.j_2.e(value, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
                     collection = new LinkedHashSet<>(v1.w_2.g(value.size() + 1));
                     collection.addAll(value);
                     collection.add(normalizePrefixNumber);
@@ -79,7 +79,7 @@ public final class SettingsOrPermissionAction implements H1.a_2 {
                 if (this.flag) {
                     Intent intent = new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS");
                     Context context = (Context) this.input;
-                    I1.j_2.e(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     try {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when the context is
                         // not an activity.

@@ -28,7 +28,7 @@ public final class SpamNoticeItem implements H1.f_2 {
         t.c_2 item = (t.c_2) itemArg;
         L.p_2 composer = (L.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        I1.j_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // When nothing changed and skipping is allowed, the row is not redrawn.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();

@@ -42,7 +42,7 @@ public final class SpamSectionContent implements H1.f_2 {
                 s.z_2 columnScope = (s.z_2) receiver;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I1.j_2.e(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -63,7 +63,7 @@ public final class SpamSectionContent implements H1.f_2 {
                     L.d_2.R(u0.i_2.e, composer, columnMeasurePolicy);
                     L.d_2.R(u0.i_2.d, composer, localMap);
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
-                    if (composer.O || !I1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         D.m_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.R(u0.i_2.c, composer, materializedModifier);
@@ -87,7 +87,7 @@ public final class SpamSectionContent implements H1.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) receiver;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                I1.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

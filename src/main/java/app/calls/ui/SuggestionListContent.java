@@ -76,7 +76,7 @@ public final class SuggestionListContent implements H1.e_2 {
                         L.d_2.R(u0.i_2.e, composer, columnPolicy);
                         L.d_2.R(u0.i_2.d, composer, columnLocals);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !I1.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             D.m_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.d_2.R(u0.i_2.c, composer, columnMaterialized);

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import app.contacts.ContactsHelper;
 import H1.Function0;
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import P.PermissionScreensKt;
 import kotlin.Unit;
 import io.evlevex.phone.ui.MainActivity;

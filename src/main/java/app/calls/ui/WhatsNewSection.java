@@ -28,7 +28,7 @@ public final class WhatsNewSection implements H1.f_2 {
         t.c_2 lazyItemScope = (t.c_2) itemScopeObject;
         L.p_2 composer = (L.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        I1.j_2.e(lazyItemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The skip test uses mask 17 and value 16, not the mask-3 test used elsewhere, because
         // this lambda also takes the item scope as a parameter.
         if ((changed & 17) == 16 && composer.x()) {

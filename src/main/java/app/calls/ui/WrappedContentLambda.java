@@ -16,7 +16,7 @@ public final class WrappedContentLambda implements H1.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e((s.W_2) scopeArg, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((s.W_2) scopeArg, "$this$TopAppBar");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -74,8 +74,8 @@ public abstract class DialogKt {
      * Opens the messaging app on a new text to number.
      */
     public static final void openSmsApp(Context context, String number) {
-        I1.j_2.e(context, "context");
-        I1.j_2.e(number, "number");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
         start(context, new Intent("android.intent.action.SENDTO", Uri.fromParts("smsto", number, null)));
     }
 
@@ -83,8 +83,8 @@ public abstract class DialogKt {
      * Opens the system screen that adds number to a new or existing contact.
      */
     public static final void addContact(Context context, String number) {
-        I1.j_2.e(context, "context");
-        I1.j_2.e(number, "number");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(number, "number");
         start(context, new Intent("android.intent.action.INSERT_OR_EDIT").setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE).putExtra("phone", number));
     }
 

@@ -31,14 +31,14 @@ public final class UiContent implements H1.c_2, H1.f_2 {
         switch (this.kind) {
             case 0: {
                 LazyGridScope grid = (LazyGridScope) obj;
-                I1.j_2.e(grid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 List contacts = (List) this.items;
                 grid.items(contacts.size(), null, null, null, new T.b_2(-1325104613, new ContactRowContent(contacts, this.activity, 0), true));
                 return kotlin.Unit.INSTANCE;
             }
             default:
                 t.g_2 scope = (t.g_2) obj;
-                I1.j_2.e(scope, "$this$DetailScaffold");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailScaffold");
                 t.g_2.l(scope, null, CallScreenSlots.contactNotFound, 3);
                 return kotlin.Unit.INSTANCE;
         }
@@ -49,7 +49,7 @@ public final class UiContent implements H1.c_2, H1.f_2 {
         s.O_2 pad = (s.O_2) padding;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I1.j_2.e(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         int dirty = (changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();

@@ -107,7 +107,7 @@ public abstract class UiHelpers {
                 ArrayList current = null;
                 for (Object item : entries) {
                     CallEntry entry = (CallEntry) item;
-                    if (current == null || !I1.j_2.a(((CallEntry) current.get(0)).number, entry.number)) {
+                    if (current == null || !kotlin.jvm.internal.Intrinsics.areEqual(((CallEntry) current.get(0)).number, entry.number)) {
                         current = new ArrayList();
                         groups.add(new RecentGroup(current));
                     }
@@ -362,7 +362,7 @@ public abstract class UiHelpers {
      * empty.
      */
     public static final void callHistory(t.g_2 scope, List calls) {
-        I1.j_2.e(scope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "<this>");
         if (!calls.isEmpty()) {
             t.g_2.l(scope, null, CallScreenSlots.historyHeader, 3);
             scope.m(calls.size(), null, null, new T.b_2(-632812321, new CallHistoryItemLambda(0, calls), true));
@@ -709,7 +709,7 @@ public abstract class UiHelpers {
         }
         L.d_2.R(u0.i_2.e, composer, measurePolicy);
         L.d_2.R(u0.i_2.d, composer, localMap);
-        if (composer.O || !I1.j_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
             D.m_2.j(compositeKey, composer, compositeKey, u0.i_2.f);
         }
         L.d_2.R(u0.i_2.c, composer, materialized);

@@ -1,6 +1,6 @@
 package io.evlevex.phone.ui;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.W_2;
 import L.d_2;

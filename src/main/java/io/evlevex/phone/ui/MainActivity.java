@@ -6,7 +6,7 @@ import H1.e_2;
 
 import I.o1_2;
 
-import I1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.W_2;
 import L.X0_2;
