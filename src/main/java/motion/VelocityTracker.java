@@ -2,7 +2,7 @@ package motion;
 
 import bounds.FloatBounds;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fitting.CloseableUtils;
 
@@ -30,7 +30,7 @@ public final class VelocityTracker {
             minPoints = 3;
         } else {
             if (id != 1) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             minPoints = 2;
         }
@@ -113,7 +113,7 @@ public final class VelocityTracker {
                 int id = Strategy.indexOf(i4);
                 if (id != 0) {
                     if (id != 1) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Impulse strategy: accumulate kinetic energy between consecutive samples
                     velocity = 0.0f;

@@ -1,6 +1,6 @@
 package app.update;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,13 +21,13 @@ public final class Verdict {
 
     public final String getLabel() {
         // Branches follow VerificationLevel's ordinal order. An extra constant would throw
-        // NoWhenBranchException.
+        // NoWhenBranchMatchedException.
         int i = this.level.ordinal();
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
                     if (i != 3) {
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     return "Spam";
                 }

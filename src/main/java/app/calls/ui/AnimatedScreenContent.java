@@ -58,7 +58,7 @@ public final class AnimatedScreenContent implements H1.g_2 {
         } else {
             composer.Q(-1031850779);
             composer.p(false);
-            throw new R1.p_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

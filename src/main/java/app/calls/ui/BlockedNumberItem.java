@@ -26,7 +26,7 @@ import java.util.List;
  * blockedNumbers holds Contacts and context holds the selected call id as a Long, whatever the
  * field names say.
  */
-public final class BlockedNumberItem extends I1.k_2 implements H1.g_2 {
+public final class BlockedNumberItem extends kotlin.jvm.internal.Lambda<Object> implements H1.g_2 {
     public final int kind;
     public final List entries;
     public final MainActivity activity;

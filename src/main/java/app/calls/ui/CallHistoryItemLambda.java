@@ -17,7 +17,7 @@ import app.contacts.ContactsHelper;
  * Item renderer: kind 0 draws a CallEntry row and any other kind draws a String number. super(4)
  * matches the four arguments that c receives.
  */
-public final class CallHistoryItemLambda extends I1.k_2 implements H1.g_2 {
+public final class CallHistoryItemLambda extends kotlin.jvm.internal.Lambda<Object> implements H1.g_2 {
     public final int kind;
     public final List items;
 

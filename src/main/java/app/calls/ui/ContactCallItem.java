@@ -6,7 +6,7 @@ import I.d2;
 import kotlin.Unit;
 import H1.Function0;
 import H1.Function4;
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.contacts.Contact;
 import app.contacts.PhoneNumber;
@@ -25,7 +25,7 @@ import java.util.List;
  * One search-result row: a contact and the number that best fits the typed query, with a call
  * icon. Tapping the row acts on that number.
  */
-public final class ContactCallItem extends Lambda implements Function4 {
+public final class ContactCallItem extends Lambda<Object> implements Function4 {
     public final List $entries;
     public final MainActivity $activity;
     public final String $query;

@@ -6,7 +6,7 @@ import I.d2;
 import kotlin.Unit;
 import H1.Function0;
 import H1.Function4;
-import I1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.contacts.Contact;
 import app.contacts.PhoneNumber;
@@ -24,7 +24,7 @@ import java.util.List;
  * number label. Variant 1 is a contact row with the first number. Any other variant is a row for a
  * raw number string. $host is the MainActivity for 0 and 1, and an L.c0_2 state otherwise.
  */
-public final class ContactRowContent extends Lambda implements Function4 {
+public final class ContactRowContent extends Lambda<Object> implements Function4 {
     public final int variant;
     public final List $entries;
     public final Object $host;

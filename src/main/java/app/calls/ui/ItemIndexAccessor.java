@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every kind runs the same body. Kind only tells instances apart.
  */
-public final class ItemIndexAccessor extends I1.k_2 implements H1.c_2 {
+public final class ItemIndexAccessor extends kotlin.jvm.internal.Lambda<Object> implements H1.c_2 {
     public final int kind;
     public final List items;
 

@@ -276,7 +276,7 @@ public final class MainContent implements H1.f_2 {
                 } else if (ordinal != 3) {
                     composer.Q(-699165708);
                     composer.p(false);
-                    throw new R1.p_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 } else {
                     composer.Q(-699158038);
                     ServiceStatusKt.DialerSuggestions(mainActivity, (Boolean) mainActivity.addCallPending.getValue(), composer, 0);

@@ -37,7 +37,7 @@ public final class NavItemContent implements H1.e_2 {
                     composer.L();
                 } else {
                     MainTab dialerMode = (MainTab) tabArg;
-                    // Ordinals 0 to 3 each pick an icon, and any other ordinal throws R1.p_2. A
+                    // Ordinals 0 to 3 each pick an icon, and any other ordinal throws NoWhenBranchMatchedException. A
                     // new MainTab entry needs its own branch here or rendering it throws.
                     int ordinal = dialerMode.ordinal();
                     j0.e_2 icon;
@@ -248,7 +248,7 @@ public final class NavItemContent implements H1.e_2 {
                         // Ordinal 3 uses the same icon whether or not it is the current tab.
                         icon = a.a_2.l();
                     } else {
-                        throw new R1.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A badge appears only on RECENTS, only when count is above 0, and only when
                     // RECENTS is not the current tab. A count of 0 or below, or a selected RECENTS
