@@ -1,6 +1,5 @@
 package motion;
 
-import bounds.FloatBounds;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -166,6 +165,6 @@ public final class VelocityTracker {
             return 0.0f;
         }
         // The sign is kept and the magnitude is capped at maximumVelocity.
-        return velocity > 0.0f ? FloatBounds.clampPositive(velocity, maximumVelocity) : FloatBounds.clampNegative(velocity, -maximumVelocity);
+        return velocity > 0.0f ? kotlin.ranges.RangesKt.coerceAtMost(velocity, maximumVelocity) : kotlin.ranges.RangesKt.coerceAtLeast(velocity, -maximumVelocity);
     }
 }

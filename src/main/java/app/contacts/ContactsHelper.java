@@ -349,12 +349,12 @@ public final class ContactsHelper {
         // Without the permission, null is returned and the cache is neither read nor written.
         if (number != null && !Q1.f_2.k0(number) && hasPermission("android.permission.READ_CONTACTS")) {
             ConcurrentHashMap cache = contactCache;
-            u1.f_2 cached = (u1.f_2) cache.get(number);
+            kotlin.Pair cached = (kotlin.Pair) cache.get(number);
             if (cached != null) {
-                Person2 cachedContact = (Person2) cached.d;
+                Person2 cachedContact = (Person2) cached.getFirst();
                 // An entry stored at 1,000,000 ms is returned until 1,059,999 ms. From 1,060,000
                 // ms the provider is queried again and the entry is replaced.
-                long cachedAt = ((Number) cached.e).longValue();
+                long cachedAt = ((Number) cached.getSecond()).longValue();
                 // cached results stay valid for one minute
                 if (System.currentTimeMillis() - cachedAt < 60000L) {
                     return cachedContact;
@@ -418,7 +418,7 @@ public final class ContactsHelper {
             // Misses are stored as well, with a null contact, so a number with no match is not
             // queried again within the minute. Entries are keyed by the exact string, so
             // "555-0100" and "5550100" are cached and looked up separately.
-            cache.put(number, new u1.f_2(contact, System.currentTimeMillis()));
+            cache.put(number, new kotlin.Pair(contact, System.currentTimeMillis()));
         }
         return contact;
     }

@@ -31,9 +31,9 @@ public final class SelectorLambda implements H1.c_2, functions.Action1 {
             case 7:
                 return ((PhoneNumber) obj).number;
             case 8:
-                return ((u1.f_2) obj).d;
+                return ((kotlin.Pair) obj).getFirst();
             case 9:
-                return ((Contact) ((u1.f_2) obj).e).name;
+                return ((Contact) ((kotlin.Pair) obj).getSecond()).name;
             case 10:
             case 23:
                 return Long.valueOf(((Contact) obj).contactId);

@@ -8,9 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import collections.CollectionCapacity;
-import collections.CollectionJoiner;
-import collections.EmptySetValue;
 import kotlin.Unit;
 import functions.TriFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,16 +41,16 @@ public final class PrefAccessor implements TriFunction {
                     // Copy the stored set, using compact forms for zero or one element
                     Iterable iterable = set;
                     // An empty stored set becomes the shared empty-set value.
-                    d = EmptySetValue.INSTANCE;
+                    d = kotlin.collections.EmptySet.INSTANCE;
                     if (iterable instanceof Collection) {
                         Collection collection = (Collection) iterable;
                         int size = collection.size();
                         if (size != 0) {
                             if (size != 1) {
                                 // LinkedHashSet keeps the source's iteration order.
-                                LinkedHashSet copy = new LinkedHashSet<>(CollectionCapacity.mapCapacity(collection.size()));
+                                LinkedHashSet copy = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(collection.size()));
                                 d = copy;
-                                CollectionJoiner.copyInto(iterable, copy);
+                                kotlin.collections.CollectionsKt.toCollection(iterable, copy);
                             } else {
                                 // Lists are read at index 0 directly. One element becomes an
                                 // immutable singleton.
@@ -66,7 +63,7 @@ public final class PrefAccessor implements TriFunction {
                         // Any other iterable is copied first, because its size is unknown until
                         // iterated.
                         LinkedHashSet copy = new LinkedHashSet<>();
-                        CollectionJoiner.copyInto(iterable, copy);
+                        kotlin.collections.CollectionsKt.toCollection(iterable, copy);
                         int size = copy.size();
                         if (size != 0) {
                             if (size != 1) {

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-import collections.EmptySetValue;
 
 /**
  * Holds the app's preference stores, each built from a key, a default, a reader and a writer.
@@ -36,7 +35,7 @@ public abstract class PrefKeys {
         dialpadTonesPref = booleanPref("dialpad_tones", true);
         dialpadHapticsPref = booleanPref("dialpad_haptics", true);
         PrefAccessor accessor = new PrefAccessor(0);
-        Set defaultValue4 = EmptySetValue.INSTANCE;
+        Set defaultValue4 = kotlin.collections.EmptySet.INSTANCE;
         // Empty-set default. The kind 0 reader returns a copy of whatever is stored.
         reportedSpamPref = new MutableStore("reported_spam", defaultValue4, accessor, new PrefAccessor(1));
         // Reads back 0 until a value has been written.

@@ -6,9 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import collections.CollectionCapacity;
-import collections.ContactRefresh;
-import core.KeypadKey;
+import kotlin.Pair;
 
 public abstract class T9Letters {
     public static final Object emptyValue = null;
@@ -16,7 +14,7 @@ public abstract class T9Letters {
 
     static {
         // Keypad digits with their letters, inverted below into a letter-to-digit map
-        Map digitToLetters = CollectionCapacity.mapOf(new KeypadKey[]{new KeypadKey('2', "abc"), new KeypadKey('3', "def"), new KeypadKey('4', "ghi"), new KeypadKey('5', "jkl"), new KeypadKey('6', "mno"), new KeypadKey('7', "pqrs"), new KeypadKey('8', "tuv"), new KeypadKey('9', "wxyz")});
+        Map digitToLetters = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair('2', "abc"), new Pair('3', "def"), new Pair('4', "ghi"), new Pair('5', "jkl"), new Pair('6', "mno"), new Pair('7', "pqrs"), new Pair('8', "tuv"), new Pair('9', "wxyz")});
         // Inverts the table so each letter maps to its digit. 'p', 'q', 'r' and 's' all map to
         // '7'.
         Collection arrayList = new ArrayList();
@@ -26,12 +24,12 @@ public abstract class T9Letters {
             Collection pairs = new ArrayList(letters.length());
             for (int i = 0; i < letters.length(); i++) {
                 char letter = letters.charAt(i);
-                pairs.add(new KeypadKey(letter, digit));
+                pairs.add(new Pair(letter, digit));
             }
-            ContactRefresh.addAll(arrayList, pairs);
+            kotlin.collections.CollectionsKt.addAll(arrayList, pairs);
         }
         // Each letter appears under exactly one digit, so no keys collide. Only lowercase letters
         // are present.
-        letterMap = CollectionCapacity.toMap((List) arrayList);
+        letterMap = kotlin.collections.MapsKt.toMap((List) arrayList);
     }
 }

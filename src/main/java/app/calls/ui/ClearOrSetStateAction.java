@@ -8,7 +8,6 @@ import app.ui.util.DialogKt;
 import app.update.PrefKeys;
 
 import kotlin.Unit;
-import collections.SetOperations;
 import functions.ChangeCallback;
 import runtime.ReadOnlyState;
 
@@ -45,9 +44,9 @@ public final class ClearOrSetStateAction implements ChangeCallback, H1.a_2 {
                 return Unit.INSTANCE;
             case 1:
                 ReadOnlyState numbers = (ReadOnlyState) target;
-                // Writes back SetOperations.update applied to the current set and this number.
+                // Writes back SetsKt.minus applied to the current set and this number.
                 // Target must hold a Set and subject must be a String.
-                PrefKeys.reportedSpamPref.set(SetOperations.update((Set) numbers.getValue(), (String) subject));
+                PrefKeys.reportedSpamPref.set(kotlin.collections.SetsKt.minus((Set) numbers.getValue(), (String) subject));
                 return Unit.INSTANCE;
             default:
                 // Selects the group, or clears the selection if it is already selected

@@ -289,9 +289,9 @@ public final class DialpadContent implements H1.f_2 {
                 L.d_2.R(u0.i_2.c, composer, rowNodeModifier);
                 s.W_2 rowScope = s.W_2.a;
                 composer.Q(1645732246);
-                for (u1.f_2 key : (Iterable<u1.f_2>) row) {
-                    String digit = (String) key.d;
-                    String letters = (String) key.e;
+                for (kotlin.Pair key : (Iterable<kotlin.Pair>) row) {
+                    String digit = (String) key.getFirst();
+                    String letters = (String) key.getSecond();
                     X.o_2 keyModifier = s.W_2.a(rowScope, baseModifier);
                     composer.Q(1860772653);
                     L.c0_2 viewModel = this.viewModel;

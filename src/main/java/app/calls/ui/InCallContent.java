@@ -57,9 +57,9 @@ public final class InCallContent extends A1.j_2 implements H1.e_2, FlowCollector
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        u1.f_2 pair = (u1.f_2) value;
-        List calls = (List) pair.d;
-        CallAudioState audio = (CallAudioState) pair.e;
+        kotlin.Pair pair = (kotlin.Pair) value;
+        List calls = (List) pair.getFirst();
+        CallAudioState audio = (CallAudioState) pair.getSecond();
         if (calls.isEmpty()) {
             this.activity.finish();
             return kotlin.Unit.INSTANCE;

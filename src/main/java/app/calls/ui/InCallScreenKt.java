@@ -1083,9 +1083,9 @@ public abstract class InCallScreenKt {
                 L.d_2.R(u0.i_2.c, $composer, rowMaterialized);
                 s.W_2 rowScope = s.W_2.a;
                 $composer.Q(-76131520);
-                for (u1.f_2 key : (Iterable<u1.f_2>) rowKeys) {
-                    String digit = (String) key.d;
-                    String letters = (String) key.e;
+                for (kotlin.Pair key : (Iterable<kotlin.Pair>) rowKeys) {
+                    String digit = (String) key.getFirst();
+                    String letters = (String) key.getSecond();
                     X.o_2 keyModifier = s.W_2.a(rowScope, modifierCompanion);
                     $composer.Q(472095610);
                     // A key's action is rebuilt when its digit, the tone player or the call
@@ -1888,7 +1888,7 @@ public abstract class InCallScreenKt {
             // Ordinals 2 and 3 both get the warning icon, each with its own colour. Every other
             // ordinal gets the verified icon.
             int ordinal = verdict.level.ordinal();
-            u1.f_2 badgeStyle;
+            kotlin.Pair badgeStyle;
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     long green = e0.I_2.d(4280183616L);
@@ -1933,23 +1933,23 @@ public abstract class InCallScreenKt {
                         verifiedIcon = builder.b();
                         a.a_2.o = verifiedIcon;
                     }
-                    badgeStyle = new u1.f_2(color, verifiedIcon);
+                    badgeStyle = new kotlin.Pair(color, verifiedIcon);
                 } else {
                     long orange = e0.I_2.d(4289930782L);
                     e0.s_2 color = new e0.s_2(orange);
                     j0.e_2 warningIcon = K1.a_2.D();
-                    badgeStyle = new u1.f_2(color, warningIcon);
+                    badgeStyle = new kotlin.Pair(color, warningIcon);
                 }
             } else {
                 long red = e0.I_2.d(4287257088L);
                 e0.s_2 color = new e0.s_2(red);
                 j0.e_2 warningIcon = K1.a_2.D();
-                badgeStyle = new u1.f_2(color, warningIcon);
+                badgeStyle = new kotlin.Pair(color, warningIcon);
             }
             // badgeStyle pairs a colour in the first slot with an icon in the second. Every branch
             // above must build it in that order for these casts to hold.
-            long badgeColor = ((e0.s_2) badgeStyle.d).a;
-            j0.e_2 badgeIcon = (j0.e_2) badgeStyle.e;
+            long badgeColor = ((e0.s_2) badgeStyle.getFirst()).a;
+            j0.e_2 badgeIcon = (j0.e_2) badgeStyle.getSecond();
             X.e_2 centerHorizontally = X.b_2.p;
             X.l_2 modifierCompanion = X.l_2.a;
             X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 0.0F, 13);

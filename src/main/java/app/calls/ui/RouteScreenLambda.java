@@ -198,7 +198,7 @@ public final class RouteScreenLambda
                     w1.b_2 result = new w1.b_2(10);
                     composer.Q(-1474581727);
                     CallAudioState callAudioState = (CallAudioState) captured;
-                    u1.f_2 phoneTemp;
+                    kotlin.Pair phoneTemp;
                     // Bit 1 of the route mask is CallAudioState.ROUTE_EARPIECE, so "Phone" is
                     // listed only when the earpiece route is supported.
                     if ((callAudioState.getSupportedRouteMask() & 1) != 0) {
@@ -209,7 +209,7 @@ public final class RouteScreenLambda
                             composer.a0(retinstance);
                         }
                         composer.p(false);
-                        phoneTemp = new u1.f_2("Phone", (H1.a_2) retinstance);
+                        phoneTemp = new kotlin.Pair("Phone", (H1.a_2) retinstance);
                         result.add(phoneTemp);
                     }
                     composer.p(false);
@@ -223,7 +223,7 @@ public final class RouteScreenLambda
                             composer.a0(retinstance2);
                         }
                         composer.p(false);
-                        phoneTemp = new u1.f_2("Wired headset", (H1.a_2) retinstance2);
+                        phoneTemp = new kotlin.Pair("Wired headset", (H1.a_2) retinstance2);
                         result.add(phoneTemp);
                     }
                     composer.p(false);
@@ -236,7 +236,7 @@ public final class RouteScreenLambda
                         composer.a0(retinstance3);
                     }
                     composer.p(false);
-                    phoneTemp = new u1.f_2("Speaker", (H1.a_2) retinstance3);
+                    phoneTemp = new kotlin.Pair("Speaker", (H1.a_2) retinstance3);
                     result.add(phoneTemp);
                     Collection bluetoothDevices = callAudioState.getSupportedBluetoothDevices();
                     // A null device collection is replaced, so the isEmpty check and the loop
@@ -256,7 +256,7 @@ public final class RouteScreenLambda
                             composer.a0(retinstance4);
                         }
                         composer.p(false);
-                        phoneTemp = new u1.f_2("Bluetooth", (H1.a_2) retinstance4);
+                        phoneTemp = new kotlin.Pair("Bluetooth", (H1.a_2) retinstance4);
                         result.add(phoneTemp);
                     }
                     composer.p(false);
@@ -288,7 +288,7 @@ public final class RouteScreenLambda
                             composer.a0(retinstance5);
                         }
                         composer.p(false);
-                        phoneTemp = new u1.f_2(deviceName, (H1.a_2) retinstance5);
+                        phoneTemp = new kotlin.Pair(deviceName, (H1.a_2) retinstance5);
                         result.add(phoneTemp);
                     }
                     composer.p(false);
@@ -299,9 +299,9 @@ public final class RouteScreenLambda
                     composer.p(false);
                     composer.Q(-1474550408);
                     for (ListIterator it2 = phoneTemp3.listIterator(0); it2.hasNext(); ) {
-                        u1.f_2 routeOption = (u1.f_2) it2.next();
-                        String text = (String) routeOption.d;
-                        H1.a_2 action = (H1.a_2) routeOption.e;
+                        kotlin.Pair routeOption = (kotlin.Pair) it2.next();
+                        String text = (String) routeOption.getFirst();
+                        H1.a_2 action = (H1.a_2) routeOption.getSecond();
                         D0.M_2 route = ((c2) composer.k(d2.a)).j;
                         FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(-140802701);

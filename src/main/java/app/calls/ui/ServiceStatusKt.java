@@ -30,10 +30,10 @@ public abstract class ServiceStatusKt {
      * Twelve keys in keypad reading order, three per row, each digit paired with the letters shown
      * under it. "0" carries "+" as its second label, and "1", "*" and "#" have none.
      */
-    public static final List keypadKeys = collections.ListBuilders.listOf(new lang.Pair[] {new lang.Pair("1", ""),
-            new lang.Pair("2", "ABC"), new lang.Pair("3", "DEF"), new lang.Pair("4", "GHI"), new lang.Pair("5", "JKL"),
-            new lang.Pair("6", "MNO"), new lang.Pair("7", "PQRS"), new lang.Pair("8", "TUV"), new lang.Pair("9", "WXYZ"),
-            new lang.Pair("*", ""), new lang.Pair("0", "+"), new lang.Pair("#", "")});
+    public static final List keypadKeys = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] {new kotlin.Pair("1", ""),
+            new kotlin.Pair("2", "ABC"), new kotlin.Pair("3", "DEF"), new kotlin.Pair("4", "GHI"), new kotlin.Pair("5", "JKL"),
+            new kotlin.Pair("6", "MNO"), new kotlin.Pair("7", "PQRS"), new kotlin.Pair("8", "TUV"), new kotlin.Pair("9", "WXYZ"),
+            new kotlin.Pair("*", ""), new kotlin.Pair("0", "+"), new kotlin.Pair("#", "")});
 
     public static final void KeypadDigit(String digit, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1917389367);
@@ -244,7 +244,7 @@ public abstract class ServiceStatusKt {
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == runtime.Composers.EMPTY) {
                 int digitCount = digits.length();
-                Collection empty = collections.EmptyList.INSTANCE;
+                Collection empty = kotlin.collections.EmptyList.INSTANCE;
                 // The result stays empty when no digit was dialed or the text holds a "*" or "#".
                 remembered = empty;
                 search: {
@@ -263,7 +263,7 @@ public abstract class ServiceStatusKt {
                             app.contacts.Contact contact = (app.contacts.Contact) iterator.next();
                             String name = contact.name;
                             Iterable phones = contact.phones;
-                            ArrayList numbers = new ArrayList<>(collections.SizeHints.collectionSizeOrDefault(phones));
+                            ArrayList numbers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(phones, 10));
                             for (app.contacts.PhoneNumber phone : (Iterable<app.contacts.PhoneNumber>) phones) {
                                 numbers.add(phone.number);
                             }
@@ -282,13 +282,13 @@ public abstract class ServiceStatusKt {
                                     String stripped = marks.matcher(normalized).replaceAll("");
                                     String lower = stripped.toLowerCase(Locale.ROOT);
                                     Pattern separators = Pattern.compile("[^a-z0-9]+");
-                                    strings.StringChecks.requireNonNegativeLimit(0);
+                                    kotlin.text.StringsKt.requireNonNegativeLimit(0);
                                     Matcher matcher = separators.matcher(lower);
                                     Iterable parts;
                                     // Splitting keeps empty pieces at the ends: "-ann lee-" gives
                                     // "", "ann", "lee", "". The empty pieces are dropped next.
                                     if (!matcher.find()) {
-                                        parts = single.SingleLists.listOf(lower.toString());
+                                        parts = kotlin.collections.CollectionsKt.listOf(lower.toString());
                                     } else {
                                         ArrayList split = new ArrayList<>(10);
                                         int start = 0;
@@ -305,7 +305,7 @@ public abstract class ServiceStatusKt {
                                             words.add(part);
                                         }
                                     }
-                                    ArrayList wordDigits = new ArrayList<>(collections.SizeHints.collectionSizeOrDefault(words));
+                                    ArrayList wordDigits = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(words, 10));
                                     for (Iterator wordIterator = words.iterator(); wordIterator.hasNext();) {
                                         String word = (String) wordIterator.next();
                                         ArrayList keys = new ArrayList<>(word.length());
@@ -324,15 +324,15 @@ public abstract class ServiceStatusKt {
                                             }
                                             keys.add(Character.valueOf(ch));
                                         }
-                                        wordDigits.add(collections.IterableOps.joinToString(keys, "", null, null, null, 62));
+                                        wordDigits.add(kotlin.collections.CollectionsKt.joinToString(keys, "", "", "", -1, "...", null));
                                     }
                                     // With letters mapped as in keypadKeys, "jose ruiz" gives
                                     // words "5673" and "7849". The query "56737" ranks 0 against
                                     // "56737849", and "784" ranks 1. Once a rank matches, no later
                                     // rank is tried.
                                     if (!wordDigits.isEmpty()) {
-                                        if (strings.StringSearch.startsWith(
-                                                collections.IterableOps.joinToString(wordDigits, "", null, null, null, 62), digits)) {
+                                        if (kotlin.text.StringsKt.startsWith(
+                                                kotlin.collections.CollectionsKt.joinToString(wordDigits, "", "", "", -1, "...", null), digits, false)) {
                                             rank = 0;
                                             break match;
                                         }
@@ -347,7 +347,7 @@ public abstract class ServiceStatusKt {
                                             }
                                             Collection rest;
                                             if (skip == 0) {
-                                                rest = collections.IterableOps.toList(wordDigits);
+                                                rest = kotlin.collections.CollectionsKt.toList(wordDigits);
                                             } else {
                                                 int remaining = wordDigits.size() - skip;
                                                 if (remaining <= 0) {
@@ -360,19 +360,19 @@ public abstract class ServiceStatusKt {
                                                     }
                                                     rest = tail;
                                                 } else {
-                                                    rest = single.SingleLists.listOf(collections.IterableOps.last(wordDigits));
+                                                    rest = kotlin.collections.CollectionsKt.listOf(kotlin.collections.CollectionsKt.last(wordDigits));
                                                 }
                                             }
-                                            if (strings.StringSearch.startsWith(
-                                                    collections.IterableOps.joinToString(rest, "", null, null, null, 62), digits)) {
+                                            if (kotlin.text.StringsKt.startsWith(
+                                                    kotlin.collections.CollectionsKt.joinToString(rest, "", "", "", -1, "...", null), digits, false)) {
                                                 rank = 1;
                                                 break match;
                                             }
                                         }
                                         // Initials are tried only for two or more digits, so a
                                         // single digit never ranks 2.
-                                        if (digits.length() >= 2 && strings.StringSearch.startsWith(collections.IterableOps
-                                                .joinToString(wordDigits, "", null, null, new app.lambdas.SelectorLambda(3), 30), digits)) {
+                                        if (digits.length() >= 2 && kotlin.text.StringsKt.startsWith(kotlin.collections.CollectionsKt
+                                                .joinToString(wordDigits, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new app.lambdas.SelectorLambda(3)), digits, false)) {
                                             rank = 2;
                                             break match;
                                         }
@@ -402,7 +402,7 @@ public abstract class ServiceStatusKt {
                                                     numberBuilder.append(ch);
                                                 }
                                             }
-                                            if (strings.StringChecks.matches(numberBuilder.toString(), query, false)) {
+                                            if (kotlin.text.StringsKt.contains(numberBuilder.toString(), query, false)) {
                                                 rank = 3;
                                                 break match;
                                             }
@@ -413,10 +413,10 @@ public abstract class ServiceStatusKt {
                                     rank = null;
                                 }
                             }
-                            lang.Pair entry;
+                            kotlin.Pair entry;
                             if (rank != null) {
                                 Integer rankValue = rank.intValue();
-                                entry = new lang.Pair(rankValue, contact);
+                                entry = new kotlin.Pair(rankValue, contact);
                             } else {
                                 entry = null;
                             }
@@ -424,14 +424,14 @@ public abstract class ServiceStatusKt {
                                 ranked.add(entry);
                             }
                         }
-                        functions.Action1[] rankSelectors = {new app.lambdas.SelectorLambda(8), new app.lambdas.SelectorLambda(9)};
+                        kotlin.jvm.functions.Function1[] rankSelectors = {new app.lambdas.SelectorLambda(8), new app.lambdas.SelectorLambda(9)};
                         // At most 30 contacts are kept, and only after the whole list is sorted.
-                        Iterable best = collections.IterableOps.take(30,
-                                collections.IterableOps.sortedWith(ranked, new comparisons.MultiComparator(rankSelectors)));
-                        ArrayList matches = new ArrayList<>(collections.SizeHints.collectionSizeOrDefault(best));
-                        for (lang.Pair pair : (Iterable<lang.Pair>) best) {
+                        Iterable best = kotlin.collections.CollectionsKt.take(
+                                kotlin.collections.CollectionsKt.sortedWith(ranked, kotlin.comparisons.ComparisonsKt.compareBy(rankSelectors)), 30);
+                        ArrayList matches = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(best, 10));
+                        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) best) {
                             // Only the contacts are kept; ranks are dropped once sorted.
-                            matches.add((app.contacts.Contact) pair.second);
+                            matches.add((app.contacts.Contact) pair.getSecond());
                         }
                         remembered = matches;
                     }

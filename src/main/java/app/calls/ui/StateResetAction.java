@@ -36,7 +36,7 @@ public final class StateResetAction extends A1.j_2 implements H1.f_2, Function0,
         List list = this.calls;
         CallAudioState callAudioState = this.audioState;
         // The result carries the stored list first and the audio state second.
-        return new u1.f_2(list, callAudioState);
+        return new kotlin.Pair(list, callAudioState);
     }
 
     public StateResetAction(int arity, y1.c_2 completion) {
