@@ -91,7 +91,7 @@ public final class PermissionScreensKt {
      * The settings screen: the default-app and permission rows, unknown callers, spam, calls,
      * keypad and about, each read fresh from its preference or flow.
      */
-    public static final void mainScreen(MainActivity activity, boolean isDefault, List missingPermissions, boolean fullScreenAllowed, L.p_2 composer, int changed) {
+    public static final void settingsScreen(MainActivity activity, boolean isDefault, List missingPermissions, boolean fullScreenAllowed, L.p_2 composer, int changed) {
         composer.S(-1093822514);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         L.c0_2 unknownCallers = L.d_2.u(PrefKeys.unknownCallersPref.i(), composer);

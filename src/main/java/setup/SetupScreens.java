@@ -31,7 +31,7 @@ public final class SetupScreens {
      * Blocked and reported numbers. The default phone app can add a number to the block list
      * through the "Block a number" dialog.
      */
-    public static final void ContactsScreen(MainActivity activity, L.p_2 composer, int changed) {
+    public static final void BlockedNumbersScreen(MainActivity activity, L.p_2 composer, int changed) {
         composer.S(-1335360711);
         composer.Q(-1617474130);
         Object dialogValue = composer.G();
@@ -75,7 +75,7 @@ public final class SetupScreens {
      * What's new: every release shipped with the app, newest first, or a message when the list can't
      * be read. Opening it counts the current version as seen.
      */
-    public static final void SettingsScreen(MainActivity activity, L.p_2 composer, int changed) {
+    public static final void WhatsNewScreen(MainActivity activity, L.p_2 composer, int changed) {
         composer.S(1650227364);
         composer.Q(-1432702375);
         Object releasesValue = composer.G();

@@ -423,7 +423,7 @@ public final class ContactsHelper {
         return contact;
     }
 
-    public static void refreshContact(String number) {
+    public static void unblockNumber(String number) {
         UnblockNumber task = new UnblockNumber(number, null);
         y_2.r(scope, null, null, task, 3);
     }

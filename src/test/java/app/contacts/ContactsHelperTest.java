@@ -94,7 +94,7 @@ public class ContactsHelperTest {
         await(() -> ((java.util.Collection) ContactsHelper.blockedFlow.getValue()).size() == 1);
         ContactsHelper.blockNumber("212-555-0199");
         await(() -> ((java.util.Collection) ContactsHelper.blockedFlow.getValue()).size() == 2);
-        ContactsHelper.refreshContact("212-555-0100");
+        ContactsHelper.unblockNumber("212-555-0100");
         await(() -> ((java.util.Collection) ContactsHelper.blockedFlow.getValue()).size() == 1);
         assertTrue(((java.util.Collection) ContactsHelper.blockedFlow.getValue()).contains("212-555-0199"));
     }

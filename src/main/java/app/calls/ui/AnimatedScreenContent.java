@@ -34,26 +34,26 @@ public final class AnimatedScreenContent implements H1.g_2 {
             composer.p(false);
         } else if (s instanceof ContactDetail) {
             composer.Q(-1031848270);
-            UiHelpers.MessageScreen(mainActivity, ((ContactDetail) s).id, composer, 0);
+            UiHelpers.ContactDetailScreen(mainActivity, ((ContactDetail) s).id, composer, 0);
             composer.p(false);
         } else if (s instanceof NumberDetail) {
             composer.Q(-1031845483);
-            UiHelpers.ValueScreen(mainActivity, ((NumberDetail) s).number, composer, 0);
+            UiHelpers.NumberDetailScreen(mainActivity, ((NumberDetail) s).number, composer, 0);
             composer.p(false);
-        } else if (s.equals(KeypadState.INSTANCE)) {
+        } else if (s.equals(SettingsState.INSTANCE)) {
             composer.Q(-1031842807);
             int defaultIndex = MainActivity.$stable;
             // The dialer, permission and full-screen status are read fresh on each composition of
             // this screen.
-            P.PermissionScreensKt.mainScreen(mainActivity, mainActivity.isDefaultDialer(), mainActivity.getMissingPermissions(), (Boolean) mainActivity.canUseFullScreenIntent.getValue(), composer, 0);
+            P.PermissionScreensKt.settingsScreen(mainActivity, mainActivity.isDefaultDialer(), mainActivity.getMissingPermissions(), (Boolean) mainActivity.canUseFullScreenIntent.getValue(), composer, 0);
             composer.p(false);
-        } else if (s.equals(ContactsState.INSTANCE)) {
+        } else if (s.equals(BlockedNumbersState.INSTANCE)) {
             composer.Q(-1031839578);
-            SetupScreens.ContactsScreen(mainActivity, composer, 0);
+            SetupScreens.BlockedNumbersScreen(mainActivity, composer, 0);
             composer.p(false);
-        } else if (s.equals(SettingsState.INSTANCE)) {
+        } else if (s.equals(WhatsNewState.INSTANCE)) {
             composer.Q(-1031837401);
-            SetupScreens.SettingsScreen(mainActivity, composer, 0);
+            SetupScreens.WhatsNewScreen(mainActivity, composer, 0);
             composer.p(false);
         } else {
             composer.Q(-1031850779);

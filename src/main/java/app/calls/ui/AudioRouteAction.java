@@ -34,13 +34,13 @@ public final class AudioRouteAction implements H1.a_2 {
         Object target = this.target;
         switch (variant) {
             case 0:
-                // With enable true each number is refreshed, and with false it is blocked. A
+                // With enable true each number is unblocked, and with false it is blocked. A
                 // contact with no phones does nothing.
                 Iterator it = ((Contact) target).phones.iterator();
                 while (it.hasNext()) {
                     String number = ((PhoneNumber) it.next()).number;
                     if (enable) {
-                        ContactsHelper.refreshContact(number);
+                        ContactsHelper.unblockNumber(number);
                     } else {
                         ContactsHelper.blockNumber(number);
                     }
@@ -49,7 +49,7 @@ public final class AudioRouteAction implements H1.a_2 {
             case 1:
                 String number = (String) target;
                 if (enable) {
-                    ContactsHelper.refreshContact(number);
+                    ContactsHelper.unblockNumber(number);
                 } else {
                     ContactsHelper.blockNumber(number);
                 }

@@ -4,7 +4,7 @@ import android.telecom.Call;
 
 import app.call.CallInfo;
 import app.call.CallManager;
-import app.call.ContactInfo;
+import app.call.EndAndAnswer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ public final class CallActionHandler implements H1.a_2 {
                 }
                 // Runs on CallManager.scope with the kept call after the others have been told to
                 // disconnect.
-                R1.y_2.r(CallManager.scope, null, null, new ContactInfo(kept, null), 3);
+                R1.y_2.r(CallManager.scope, null, null, new EndAndAnswer(kept, null), 3);
                 return unit;
         }
     }

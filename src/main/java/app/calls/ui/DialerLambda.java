@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * One composable body per kind. value must be the type that kind casts to: 0 a Contact, 1 a List,
- * 2 an Action0, 3 a MainTab, and anything else a String link. A mismatched pair throws
+ * 2 an Action0, 3 a MainTab, and anything else a String number. A mismatched pair throws
  * ClassCastException.
  */
 public final class DialerLambda implements functions.Action2 {
@@ -83,12 +83,12 @@ public final class DialerLambda implements functions.Action2 {
 					composer.skipToGroupEnd();
 				} else {
 					composer.startReplaceableGroup(2106223398);
-					String link = (String) value;
-					// The click handler is rebuilt only when the link text changes.
-					boolean linkChanged = composer.changed(link);
+					String number = (String) value;
+					// The click handler is rebuilt only when the number changes.
+					boolean numberChanged = composer.changed(number);
 					Object rememberedValue = composer.rememberedValue();
-					if (linkChanged || rememberedValue == runtime.Composers.EMPTY) {
-						rememberedValue = new CopyTextAction(link);
+					if (numberChanged || rememberedValue == runtime.Composers.EMPTY) {
+						rememberedValue = new UnblockNumberAction(number);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					functions.Action0 onClick = (functions.Action0) rememberedValue;

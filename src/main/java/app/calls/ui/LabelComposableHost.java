@@ -6,7 +6,7 @@ import H1.Function2;
 import kotlin.Unit;
 
 /**
- * Re-runs UiHelpers.ValueScreen (variant 0) or UiHelpers.ErrorScreen (any other) with the captured activity and text,
+ * Re-runs UiHelpers.NumberDetailScreen (variant 0) or UiHelpers.SearchResults (any other) with the captured activity and text,
  * passing the stored flags on.
  */
 public final class LabelComposableHost implements Function2 {
@@ -33,11 +33,11 @@ public final class LabelComposableHost implements Function2 {
                 // The stored flags are passed with the lowest bit set, e.g. 6 becomes 7. The flags
                 // supplied with this call are ignored.
                 int updatedFlags = L.d_2.U(i2 | 1);
-                app.ui.util.UiHelpers.ValueScreen(this.activity, this.text, composer, updatedFlags);
+                app.ui.util.UiHelpers.NumberDetailScreen(this.activity, this.text, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = L.d_2.U(i2 | 1);
-                app.ui.util.UiHelpers.ErrorScreen(this.activity, this.text, composer, updatedFlags2);
+                app.ui.util.UiHelpers.SearchResults(this.activity, this.text, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

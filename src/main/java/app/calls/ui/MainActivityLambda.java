@@ -42,31 +42,31 @@ public final class MainActivityLambda implements functions.Action2 {
 				return result;
 
 			case 2:
-				setup.SetupScreens.ContactsScreen(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				setup.SetupScreens.BlockedNumbersScreen(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			case 3:
-				setup.SetupScreens.SettingsScreen(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				setup.SetupScreens.WhatsNewScreen(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			case 4:
-				app.ui.util.UiHelpers.FirstTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				app.ui.util.UiHelpers.FavouritesTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			case 5:
-				app.ui.util.UiHelpers.FirstTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				app.ui.util.UiHelpers.FavouritesTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			case 6:
-				app.ui.util.UiHelpers.SecondTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				app.ui.util.UiHelpers.RecentsTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			case 7:
-				app.ui.util.UiHelpers.ThirdTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				app.ui.util.UiHelpers.ContactsTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 			default:
-				app.ui.util.UiHelpers.ThirdTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
+				app.ui.util.UiHelpers.ContactsTab(target, composer, runtime.RuntimeKt.updateChangedFlags(f | 1));
 				return result;
 
 		}

@@ -254,7 +254,7 @@ public final class MainContent implements H1.f_2 {
             // An error replaces the tab content, and none of the banners above were drawn.
             if (((Boolean) this.isError.getValue()).booleanValue()) {
                 composer.Q(-199391823);
-                UiHelpers.ErrorScreen(mainActivity, (String) this.errorMessage.getValue(), composer, 0);
+                UiHelpers.SearchResults(mainActivity, (String) this.errorMessage.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-199300466);
@@ -263,15 +263,15 @@ public final class MainContent implements H1.f_2 {
                 int ordinal = mainActivity.getCurrentTab().ordinal();
                 if (ordinal == 0) {
                     composer.Q(-699164383);
-                    UiHelpers.FirstTab(mainActivity, composer, 0);
+                    UiHelpers.FavouritesTab(mainActivity, composer, 0);
                     composer.p(false);
                 } else if (ordinal == 1) {
                     composer.Q(-699162241);
-                    UiHelpers.SecondTab(mainActivity, composer, 0);
+                    UiHelpers.RecentsTab(mainActivity, composer, 0);
                     composer.p(false);
                 } else if (ordinal == 2) {
                     composer.Q(-699160128);
-                    UiHelpers.ThirdTab(mainActivity, composer, 0);
+                    UiHelpers.ContactsTab(mainActivity, composer, 0);
                     composer.p(false);
                 } else if (ordinal != 3) {
                     composer.Q(-699165708);

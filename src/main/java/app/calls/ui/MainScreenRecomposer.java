@@ -8,7 +8,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Function2 that calls mainScreen again with the captured activity, flags and list. The changed
+ * Function2 that calls settingsScreen again with the captured activity, flags and list. The changed
  * value is passed on with its lowest bit set.
  */
 public final class MainScreenRecomposer implements Function2 {
@@ -30,7 +30,7 @@ public final class MainScreenRecomposer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();
-        PermissionScreensKt.mainScreen(this.activity, this.firstFlag, this.list, this.secondFlag, composer, L.d_2.U(this.changed | 1));
+        PermissionScreensKt.settingsScreen(this.activity, this.firstFlag, this.list, this.secondFlag, composer, L.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

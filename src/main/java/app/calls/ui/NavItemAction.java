@@ -8,7 +8,7 @@ import io.evlevex.phone.ui.MainActivity;
 
 /**
  * Runs one fixed action chosen by kind. Kinds 0 and 3 both navigate back, and 7 and 10 both
- * request permissions. Kind 9 and every unlisted kind push SettingsState.
+ * request permissions. Kind 9 and every unlisted kind push WhatsNewState.
  */
 public final class NavItemAction implements H1.a_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class NavItemAction implements H1.a_2 {
 
     @Override
     public final Object a() {
-        SettingsState settingsState = SettingsState.INSTANCE;
+        WhatsNewState whatsNewState = WhatsNewState.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
@@ -44,8 +44,8 @@ public final class NavItemAction implements H1.a_2 {
                 mainActivity.navigateBack();
                 return unit;
             case 4:
-                KeypadState keypadState = KeypadState.INSTANCE;
-                mainActivity.backStack.add(keypadState);
+                SettingsState settingsState = SettingsState.INSTANCE;
+                mainActivity.backStack.add(settingsState);
                 return unit;
             case 5:
                 mainActivity.startActivity(new Intent(mainActivity, InCallActivity.class).addFlags(268435456));
@@ -62,17 +62,17 @@ public final class NavItemAction implements H1.a_2 {
                 mainActivity.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + mainActivity.getPackageName())));
                 return unit;
             case 9:
-                mainActivity.backStack.add(settingsState);
+                mainActivity.backStack.add(whatsNewState);
                 return unit;
             case 10:
                 mainActivity.requestPermissions();
                 return unit;
             case 11:
-                ContactsState contactsState = ContactsState.INSTANCE;
-                mainActivity.backStack.add(contactsState);
+                BlockedNumbersState blockedNumbersState = BlockedNumbersState.INSTANCE;
+                mainActivity.backStack.add(blockedNumbersState);
                 return unit;
             default:
-                mainActivity.backStack.add(settingsState);
+                mainActivity.backStack.add(whatsNewState);
                 return unit;
         }
     }

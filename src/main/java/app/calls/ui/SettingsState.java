@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 /**
- * The what's new screen.
+ * The settings screen (dialer role, permissions, unknown callers, spam, calls, keypad, about).
  */
 public final class SettingsState implements UiState {
     public static final SettingsState INSTANCE = new SettingsState();

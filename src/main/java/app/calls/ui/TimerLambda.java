@@ -26,11 +26,11 @@ public final class TimerLambda implements H1.e_2 {
         switch (this.type) {
             case 0:
                 int updateChangedFlags = L.d_2.U(this.changed | 1);
-                app.ui.util.UiHelpers.MessageScreen(this.activity, this.id, composer, updateChangedFlags);
+                app.ui.util.UiHelpers.ContactDetailScreen(this.activity, this.id, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = L.d_2.U(this.changed | 1);
-                app.ui.util.UiHelpers.MessageScreen(this.activity, this.id, composer, updateChangedFlags2);
+                app.ui.util.UiHelpers.ContactDetailScreen(this.activity, this.id, composer, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public abstract class UiHelpers {
      * Favourites: the starred contacts as tiles in a grid of three columns. A tile's tap dials the
      * default number and its long press opens the contact (ContactRowContent variant 0).
      */
-    public static final void FirstTab(MainActivity activity, L.p_2 composer, int changed) {
+    public static final void FavouritesTab(MainActivity activity, L.p_2 composer, int changed) {
         composer.S(-1262931036);
         int dirty = (changed & 6) == 0 ? (composer.h(activity) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -88,7 +88,7 @@ public abstract class UiHelpers {
      * Recents: consecutive calls with one number form a group, newest first. Tapping a group
      * selects it and shows its actions; tapping it again clears the selection.
      */
-    public static final void SecondTab(MainActivity activity, L.p_2 composer, int changed) {
+    public static final void RecentsTab(MainActivity activity, L.p_2 composer, int changed) {
         composer.S(-1730407163);
         int dirty = (changed & 6) == 0 ? (composer.h(activity) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -137,7 +137,7 @@ public abstract class UiHelpers {
     /**
      * Contacts: a "Create new contact" row, then every contact under its letter header.
      */
-    public static final void ThirdTab(MainActivity activity, L.p_2 composer, int changed) {
+    public static final void ContactsTab(MainActivity activity, L.p_2 composer, int changed) {
         composer.S(-1052178938);
         int dirty = (changed & 6) == 0 ? (composer.h(activity) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -157,7 +157,7 @@ public abstract class UiHelpers {
      * The search results shown while the search is open: the contacts whose name holds the query
      * or one of whose numbers holds its digits, and a "Call" row for a dialable query.
      */
-    public static final void ErrorScreen(MainActivity activity, String query, L.p_2 composer, int changed) {
+    public static final void SearchResults(MainActivity activity, String query, L.p_2 composer, int changed) {
         composer.S(-394218437);
         int dirty = (changed & 6) == 0 ? (composer.h(activity) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -211,7 +211,7 @@ public abstract class UiHelpers {
      * Contact detail: the contact's header, numbers, block action and call history, with the
      * favourite and edit buttons in the top bar.
      */
-    public static final void MessageScreen(MainActivity activity, long contactId, L.p_2 composer, int changed) {
+    public static final void ContactDetailScreen(MainActivity activity, long contactId, L.p_2 composer, int changed) {
         composer.S(-1433516036);
         int dirty = (changed & 6) == 0 ? (composer.h(activity) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -263,7 +263,7 @@ public abstract class UiHelpers {
      * Number detail: the number (or its contact's name), the Call, Text and Add chips, block,
      * spam report and delete-history actions, and the calls with the number. Deleting asks first.
      */
-    public static final void ValueScreen(MainActivity activity, String number, L.p_2 composer, int changed) {
+    public static final void NumberDetailScreen(MainActivity activity, String number, L.p_2 composer, int changed) {
         composer.S(-1108716291);
         int dirty = (changed & 6) == 0 ? (composer.h(activity) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

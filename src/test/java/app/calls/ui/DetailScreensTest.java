@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 import testing.Sample;
 
-/** Issue 7: contact detail and number detail, opened from the home screen as a person does. */
+/** Contact detail and number detail, opened from the home screen as a person does. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreensTest {
     private long ada;

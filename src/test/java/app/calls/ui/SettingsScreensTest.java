@@ -45,7 +45,7 @@ import standin.Screen;
 import testing.Sample;
 import updaterepo.UpdateRepo;
 
-/** Issue 8: settings, blocked and reported numbers, and what's new, opened from the home screen. */
+/** Settings, blocked and reported numbers, and what's new, opened from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     @Rule

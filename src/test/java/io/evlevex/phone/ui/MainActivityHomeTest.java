@@ -23,9 +23,9 @@ import java.nio.file.Files;
 import java.util.List;
 
 import app.calls.ui.ContactDetail;
-import app.calls.ui.KeypadState;
-import app.calls.ui.MainTab;
 import app.calls.ui.SettingsState;
+import app.calls.ui.MainTab;
+import app.calls.ui.WhatsNewState;
 import app.update.PrefKeys;
 import app.update.UpdateChecker;
 
@@ -51,7 +51,7 @@ import standin.Screen;
 import testing.Sample;
 import updaterepo.UpdateRepo;
 
-/** Issue 5: MainActivity's dial intents, first run and resume, search, banners and dialling. */
+/** MainActivity's dial intents, first run and resume, search, banners and dialling. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityHomeTest {
     @Rule
@@ -232,7 +232,7 @@ public class MainActivityHomeTest {
         screen = Home.screen(activity);
         assertTrue(screen, screen.contains("value=\"\"") && screen.contains("Close search"));
         Screen.click(activity, "Settings");
-        assertEquals(KeypadState.INSTANCE, Home.top(activity));
+        assertEquals(SettingsState.INSTANCE, Home.top(activity));
     }
 
     @Test
@@ -279,7 +279,7 @@ public class MainActivityHomeTest {
         assertEquals(0, PrefKeys.seenVersionPref.get());
         assertTrue(Home.screen(activity).contains("Phone updated to 0.1.2"));
         Screen.click(activity, "What's new");
-        assertEquals(SettingsState.INSTANCE, Home.top(activity));
+        assertEquals(WhatsNewState.INSTANCE, Home.top(activity));
         // Opening What's new marks it seen too.
         assertEquals(3, PrefKeys.seenVersionPref.get());
         Home.back(activity);

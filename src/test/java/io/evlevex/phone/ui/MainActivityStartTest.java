@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import app.calls.ui.HomeScreen;
-import app.calls.ui.KeypadState;
+import app.calls.ui.SettingsState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.Screen;
 import testing.Sample;
 
-/** Issue 4: MainActivity starts on its home screen; tabs and Back navigate. */
+/** MainActivity starts on its home screen; tabs and Back navigate. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     @Before
@@ -58,7 +58,7 @@ public class MainActivityStartTest {
 
         // The search field's end button opens the settings screen.
         Screen.click(activity, "Settings");
-        assertEquals(KeypadState.INSTANCE, Home.top(activity));
+        assertEquals(SettingsState.INSTANCE, Home.top(activity));
         assertFalse(Home.screen(activity).contains("Search contacts"));
         Home.back(activity);
         assertEquals(1, activity.backStack.size());

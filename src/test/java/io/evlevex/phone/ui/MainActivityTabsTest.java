@@ -39,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 import standin.Screen;
 import testing.Sample;
 
-/** Issue 6: the bottom bar and the four tabs, on contacts and calls in the provider stand-ins. */
+/** The bottom bar and the four tabs, on contacts and calls in the provider stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTabsTest {
     /** Counts cancelMissedCallsNotification, which Robolectric's shadow ignores. */

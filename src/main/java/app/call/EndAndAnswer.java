@@ -11,25 +11,25 @@ import kotlinx.coroutines.DelayKt;
  * Coroutine body of "End & answer": the other calls were told to disconnect; this waits until
  * none of them is live any more (100 ms at a time, at most 3 s) and then answers the kept call.
  */
-public final class ContactInfo extends A1.j_2 implements H1.e_2 {
+public final class EndAndAnswer extends A1.j_2 implements H1.e_2 {
     public Object scope;
     public final Call kept;
     public int tries;
 
-    public ContactInfo(Call call, y1.c_2 continuation) {
+    public EndAndAnswer(Call call, y1.c_2 continuation) {
         super(2, continuation);
         this.kept = call;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ContactInfo answer = (ContactInfo) j((R1.w_2) obj, (y1.c_2) obj2);
+        EndAndAnswer answer = (EndAndAnswer) j((R1.w_2) obj, (y1.c_2) obj2);
         return answer.l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final y1.c_2 j(Object value, y1.c_2 completion) {
-        ContactInfo answer = new ContactInfo(this.kept, completion);
+        EndAndAnswer answer = new EndAndAnswer(this.kept, completion);
         answer.scope = value;
         return answer;
     }
