@@ -106,7 +106,7 @@ public final class Sample {
 
     /** Waits until the lookups PhoneInCallService started for new calls are done. */
     public static void lookupsDone() {
-        await(() -> !JobKt.getJob(CallManager.backgroundScope.getCoroutineContext()).getChildren().iterator().hasNext());
+        await(() -> !JobKt.getJob(CallManager.scope.getCoroutineContext()).getChildren().iterator().hasNext());
     }
 
     /** Waits for the calls' lookups, then empties CallManager and what the calls recorded. */
@@ -114,7 +114,7 @@ public final class Sample {
         lookupsDone();
         CallManager.telecomCalls.clear();
         CallManager.calls.setValue(new ArrayList());
-        CallManager.activeCallFlow.setValue(null);
+        CallManager.audioState.setValue(null);
         CallManager.verdicts.clear();
         CallManager.lastTexts.clear();
         ContactsHelper.contactCache.clear();

@@ -34,16 +34,10 @@ public final class CallManager {
     public static final List telecomCalls = new CopyOnWriteArrayList();
     public static final Call.Callback callListener;
     public static InCallService inCallService;
-    public static final W1.c_2 backgroundScope;
-    // The same scope under the name the call screen uses.
     public static final W1.c_2 scope;
-    // List<CallInfo>, one flow under three names.
+    // List<CallInfo>
     public static final MutableStateFlow calls;
-    public static final MutableStateFlow callsFlow;
-    public static final MutableStateFlow state;
-    // CallAudioState or null, one flow under three names.
-    public static final MutableStateFlow activeCallFlow;
-    public static final MutableStateFlow audioStateFlow;
+    // CallAudioState or null
     public static final MutableStateFlow audioState;
     // last ten digits -> Verdict, written by Screener
     public static final ConcurrentHashMap verdicts = new ConcurrentHashMap();
@@ -52,14 +46,9 @@ public final class CallManager {
 
     static {
         l0_2 job = y_2.b();
-        backgroundScope = y_2.a(w_2.j(job, Y1.d_2.f));
-        scope = backgroundScope;
+        scope = y_2.a(w_2.j(job, Y1.d_2.f));
         calls = StateFlowKt.MutableStateFlow(new ArrayList());
-        callsFlow = calls;
-        state = calls;
-        activeCallFlow = StateFlowKt.MutableStateFlow(null);
-        audioStateFlow = activeCallFlow;
-        audioState = activeCallFlow;
+        audioState = StateFlowKt.MutableStateFlow(null);
         callListener = new Call.Callback() {
             @Override
             public void onStateChanged(Call call, int newState) {

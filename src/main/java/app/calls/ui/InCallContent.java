@@ -49,7 +49,7 @@ public final class InCallContent extends A1.j_2 implements H1.e_2, FlowCollector
     public final Object l(Object obj) {
         P.l_2.c0(obj);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (FlowKt.combine(CallManager.callsFlow, CallManager.audioStateFlow, new StateResetAction(3, null)).collect(this, this) == suspended) {
+        if (FlowKt.combine(CallManager.calls, CallManager.audioState, new StateResetAction(3, null)).collect(this, this) == suspended) {
             return suspended;
         }
         return kotlin.Unit.INSTANCE;

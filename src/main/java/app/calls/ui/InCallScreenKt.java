@@ -1130,8 +1130,8 @@ public abstract class InCallScreenKt {
         // This is the reverse form of the test used elsewhere. The body runs unless the activity
         // group reads 2 and $composer.x() holds.
         if (($dirty & 3) != 2 || !$composer.x()) {
-            L.X0_2 callsState = L.d_2.u(CallManager.callsFlow, $composer);
-            L.X0_2 audioState = L.d_2.u(CallManager.audioStateFlow, $composer);
+            L.X0_2 callsState = L.d_2.u(CallManager.calls, $composer);
+            L.X0_2 audioState = L.d_2.u(CallManager.audioState, $composer);
             $composer.Q(804651964);
             Object rememberedLast = $composer.G();
             L.W_2 empty = L.l_2.a;

@@ -13,29 +13,29 @@ import java.util.List;
 
 /**
  * Content of the main screen. Inside a column padded by the incoming padding, it draws the banners
- * and then either the error screen or the current tab.
+ * and then either the search results or the current tab.
  */
 public final class MainContent implements H1.f_2 {
     public final L.c0_2 activeCalls;
-    public final L.c0_2 errorMessage;
-    public final L.c0_2 isError;
+    public final L.c0_2 query;
+    public final L.c0_2 searchOpen;
     public final MainActivity activity;
-    public final L.c0_2 phoneInfo;
-    public final L.c0_2 updateRetries;
+    public final L.c0_2 availableUpdate;
+    public final L.c0_2 seenVersion;
     public final W1.c_2 scope;
 
     /**
-     * The parameter order differs from the field order. The second argument is isError, the third
-     * phoneInfo, the fourth updateRetries and the fifth errorMessage.
+     * The parameter order differs from the field order. The second argument is searchOpen, the third
+     * availableUpdate, the fourth seenVersion and the fifth query.
      */
     public MainContent(MainActivity activity, L.c0_2 readOnlyState, L.c0_2 readOnlyState2, L.c0_2 readOnlyState3, W1.c_2 coroutineScope, L.c0_2 readOnlyState4, L.c0_2 readOnlyState5) {
         this.activity = activity;
         this.activeCalls = readOnlyState;
-        this.isError = readOnlyState2;
-        this.phoneInfo = readOnlyState3;
+        this.searchOpen = readOnlyState2;
+        this.availableUpdate = readOnlyState3;
         this.scope = coroutineScope;
-        this.updateRetries = readOnlyState4;
-        this.errorMessage = readOnlyState5;
+        this.seenVersion = readOnlyState4;
+        this.query = readOnlyState5;
     }
 
     @Override
@@ -113,9 +113,9 @@ public final class MainContent implements H1.f_2 {
             }
             composer.p(false);
             composer.Q(-699244437);
-            // Banners show only when there is no error. At most one setup prompt appears, in this
+            // Banners show only while the search is closed. At most one setup prompt appears, in this
             // priority: default dialer, then missing permissions, then full-screen notifications.
-            if (!((Boolean) this.isError.getValue()).booleanValue()) {
+            if (!((Boolean) this.searchOpen.getValue()).booleanValue()) {
                 // The keypad tab uses its own banner style for every prompt below.
                 if (mainActivity.getCurrentTab() == MainTab.KEYPAD) {
                     type = CallScreenLambdas2.actionButtonLambda;
@@ -166,12 +166,12 @@ public final class MainContent implements H1.f_2 {
                     composer.Q(-200224576);
                     composer.p(false);
                 }
-                Available phoneInfo = (Available) this.phoneInfo.getValue();
+                Available update = (Available) this.availableUpdate.getValue();
                 composer.Q(-699194146);
-                // The update banner appears only while phoneInfo is non-null.
-                if (phoneInfo != null) {
-                    String title = "Phone " + phoneInfo.versionName + " is available";
-                    String notes = phoneInfo.notes;
+                // The update banner appears only while an update is available.
+                if (update != null) {
+                    String title = "Phone " + update.versionName + " is available";
+                    String notes = update.notes;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "<this>");
                     Q1.d_2 lineIterator = new Q1.d_2(notes);
                     Iterable lines;
@@ -226,9 +226,9 @@ public final class MainContent implements H1.f_2 {
                     DialogKt.Banner(title, "Update", details, null, onUpdate, composer, 48, 8);
                 }
                 composer.p(false);
-                // This banner shows while there is no phone info and updateRetries is 0, 1 or 2.
+                // This banner shows while no update is available and seenVersion is 0, 1 or 2.
                 // From 3 on it stays hidden.
-                if (((Available) this.phoneInfo.getValue()) == null && ((Number) this.updateRetries.getValue()).intValue() < 3) {
+                if (((Available) this.availableUpdate.getValue()) == null && ((Number) this.seenVersion.getValue()).intValue() < 3) {
                     composer.Q(-699173576);
                     rememberedValue = composer.G();
                     if (rememberedValue == emptyMarker) {
@@ -251,10 +251,10 @@ public final class MainContent implements H1.f_2 {
                 }
             }
             composer.p(false);
-            // An error replaces the tab content, and none of the banners above were drawn.
-            if (((Boolean) this.isError.getValue()).booleanValue()) {
+            // Open search results replace the tab content, and none of the banners above were drawn.
+            if (((Boolean) this.searchOpen.getValue()).booleanValue()) {
                 composer.Q(-199391823);
-                UiHelpers.SearchResults(mainActivity, (String) this.errorMessage.getValue(), composer, 0);
+                UiHelpers.SearchResults(mainActivity, (String) this.query.getValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-199300466);

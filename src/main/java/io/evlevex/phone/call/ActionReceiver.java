@@ -20,15 +20,15 @@ public final class ActionReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         // This list is read before the action check, but only DECLINE uses it. HANG_UP reads
-        // CallManager.calls instead.
-        List list = (List) CallManager.callsFlow.getValue();
+        // CallManager.calls again.
+        List list = (List) CallManager.calls.getValue();
         String action = intent.getAction();
         if (action == null) {
             return;
         }
         switch (action) {
             case "io.example.phone.MUTE":
-                CallAudioState muteAudioState = (CallAudioState) CallManager.audioStateFlow.getValue();
+                CallAudioState muteAudioState = (CallAudioState) CallManager.audioState.getValue();
                 // A missing audio state counts as unmuted, so the first tap mutes.
                 boolean muted = !(muteAudioState != null && muteAudioState.isMuted());
                 InCallService inCallService = CallManager.inCallService;
@@ -38,9 +38,9 @@ public final class ActionReceiver extends BroadcastReceiver {
                 }
                 break;
             case "io.example.phone.SPEAKER":
-                // activeCallFlow holds the latest CallAudioState from PhoneInCallService. When it
+                // audioState holds the latest CallAudioState from PhoneInCallService. When it
                 // is null the route stays as it is.
-                CallAudioState speakerAudioState = (CallAudioState) CallManager.activeCallFlow.getValue();
+                CallAudioState speakerAudioState = (CallAudioState) CallManager.audioState.getValue();
                 if (speakerAudioState != null) {
                     // 8: speaker, 5: wired headset or earpiece
                     CallManager.setAudioRoute(speakerAudioState.getRoute() == 8 ? 5 : 8);

@@ -33,7 +33,7 @@ public final class PhoneInCallService extends InCallService {
         if (phoneNumber != null && !StringsKt.isBlank(phoneNumber)) {
             // The contact lookup runs on the background scope and is skipped for blank or missing
             // numbers.
-            y_2.r(CallManager.backgroundScope, null, null, new SmsContactLookup(phoneNumber, null), 3);
+            y_2.r(CallManager.scope, null, null, new SmsContactLookup(phoneNumber, null), 3);
         }
         CallManager.publishCalls();
         int callState = CallManager.getCallState(call);
@@ -45,7 +45,7 @@ public final class PhoneInCallService extends InCallService {
 
     @Override // android.telecom.InCallService
     public final void onCallAudioStateChanged(CallAudioState audioState) {
-        CallManager.activeCallFlow.setValue(audioState);
+        CallManager.audioState.setValue(audioState);
         CallManager.publishCalls();
     }
 

@@ -184,8 +184,8 @@ public final class MainActivity extends m_2 {
             composer.p(false);
             X0_2 callLog = d_2.u(ContactsHelper.callLogFlow, composer);
             c0_2 updateState = d_2.u(UpdateChecker.INSTANCE.getUpdateInfo(), composer);
-            c0_2 callState = d_2.u(CallManager.state, composer);
-            c0_2 modeState = d_2.u(PrefKeys.seenVersionPref.i(), composer);
+            c0_2 calls = d_2.u(CallManager.calls, composer);
+            c0_2 seenVersion = d_2.u(PrefKeys.seenVersionPref.i(), composer);
             List entries = (List) callLog.getValue();
             int missedCount;
             // An empty list gives 0.
@@ -235,7 +235,7 @@ public final class MainActivity extends m_2 {
             O0.r_2.a(isExpanded, onCollapse, composer, 48);
             o1_2.a(null, g_2.b(7865966, new MainScreenContent(text, expanded, this, 1), composer),
                     g_2.b(683558575, new NavItemContent(expanded, this, missedCount, 1), composer), null, null, 0, 0L, 0L, null,
-                    g_2.b(-2098889223, new MainContent(this, callState, expanded, updateState, scope, modeState, text), composer), composer, 805306800, 505);
+                    g_2.b(-2098889223, new MainContent(this, calls, expanded, updateState, scope, seenVersion, text), composer), composer, 805306800, 505);
         }
         s0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

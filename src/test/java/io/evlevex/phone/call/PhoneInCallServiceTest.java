@@ -137,7 +137,7 @@ public class PhoneInCallServiceTest {
 
         CallAudioState audio = new CallAudioState(true, CallAudioState.ROUTE_SPEAKER, 15);
         service.onCallAudioStateChanged(audio);
-        assertSame(audio, CallManager.audioStateFlow.getValue());
+        assertSame(audio, CallManager.audioState.getValue());
         service.onBringToForeground(true);
         assertTrue(nextScreen().getBooleanExtra("dialpad", false));
     }
