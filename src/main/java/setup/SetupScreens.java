@@ -60,7 +60,7 @@ public final class SetupScreens {
                 composer.a0(dismissValue);
             }
             I.i1_2.a((H1.a_2) dismissValue, T.g_2.b(-1209404203, new BlockDialogConfirm(number, dialog), composer), null,
-                    T.g_2.b(1410516693, new PageLambda(dialog, 2), composer), null, MainScreenLambdas.menuLambda,
+                    T.g_2.b(1410516693, new PageLambda(dialog, 2), composer), null, MainScreenLambdas.blockNumberButton,
                     T.g_2.b(-1926014606, new PageLambda(number, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1769520, 0, 16276);
         }

@@ -67,7 +67,7 @@ public final class ActionRowLambda implements H1.h_2 {
         }
     }
 
-    public static final ActionRowLambda callerLambda = new ActionRowLambda(0);
+    public static final ActionRowLambda compactBanner = new ActionRowLambda(0);
 
-    public static final ActionRowLambda callerLambdaAlt = new ActionRowLambda(1);
+    public static final ActionRowLambda detailedRow = new ActionRowLambda(1);
 }

@@ -28,7 +28,7 @@ public final class BlockDialogConfirm implements H1.e_2 {
         }
         H1.a_2 action = (H1.a_2) onClick;
         composer.p(false);
-        I.i1_2.f(action, null, false, null, null, null, null, null, null, MainScreenLambdas.toolbarLambda, composer, 805306368, 510);
+        I.i1_2.f(action, null, false, null, null, null, null, null, null, MainScreenLambdas.blockButton, composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 }

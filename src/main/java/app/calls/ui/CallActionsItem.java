@@ -17,21 +17,21 @@ public final class CallActionsItem implements H1.f_2 {
     public final boolean blocked;
     public final String phoneNumber;
     public final boolean reportedAsSpam;
-    public final L.c0_2 blockedNumbersState;
+    public final L.c0_2 reportedNumbers;
     public final List callHistory;
     public final MainActivity activity;
     public final Context context;
-    public final L.c0_2 historyState;
+    public final L.c0_2 confirmDelete;
 
-    public CallActionsItem(boolean blocked, String phoneNumber, boolean reportedAsSpam, L.c0_2 blockedNumbersState, List callHistory, MainActivity activity, Context context, L.c0_2 historyState) {
+    public CallActionsItem(boolean blocked, String phoneNumber, boolean reportedAsSpam, L.c0_2 reportedNumbers, List callHistory, MainActivity activity, Context context, L.c0_2 confirmDelete) {
         this.blocked = blocked;
         this.phoneNumber = phoneNumber;
         this.reportedAsSpam = reportedAsSpam;
-        this.blockedNumbersState = blockedNumbersState;
+        this.reportedNumbers = reportedNumbers;
         this.callHistory = callHistory;
         this.activity = activity;
         this.context = context;
-        this.historyState = historyState;
+        this.confirmDelete = confirmDelete;
     }
 
     @Override
@@ -182,8 +182,8 @@ public final class CallActionsItem implements H1.f_2 {
             String spamLabel = reported ? "Not spam" : "Report as spam";
             composer.Q(-1278198427);
             boolean reportedChanged = composer.g(reported);
-            L.c0_2 readOnlyState = this.blockedNumbersState;
-            // Keyed on reportedAsSpam, blockedNumbersState and phoneNumber; a change in any of
+            L.c0_2 readOnlyState = this.reportedNumbers;
+            // Keyed on reportedAsSpam, reportedNumbers and phoneNumber; a change in any of
             // them replaces the action.
             boolean spamChanged = reportedChanged | composer.f(readOnlyState) | composer.f(this.phoneNumber);
             String spamNumber = this.phoneNumber;
@@ -229,10 +229,10 @@ public final class CallActionsItem implements H1.f_2 {
                     K1.a_2.f = deleteIcon;
                 }
                 composer.Q(-1278191492);
-                L.c0_2 readOnlyState2 = this.historyState;
+                L.c0_2 readOnlyState2 = this.confirmDelete;
                 Object deleteAction = composer.G();
                 // There is no change key here. The first StateResetAction stored keeps the
-                // historyState it captured for as long as its slot lives.
+                // confirmDelete it captured for as long as its slot lives.
                 if (deleteAction == emptyMarker) {
                     deleteAction = new StateResetAction(readOnlyState2, 1);
                     composer.a0(deleteAction);

@@ -58,7 +58,7 @@ public final class ContactListBuilder implements Function1, H1.c_2 {
                 // The empty state is added below the settings item, not instead of it. The loop
                 // below then adds nothing.
                 if (((List) state.getValue()).isEmpty()) {
-                    t.g_2.l(lazyListScope, null, MainScreenLambdas.headerLambda, 3);
+                    t.g_2.l(lazyListScope, null, MainScreenLambdas.noContactsText, 3);
                 }
                 Iterator it = ((List) state.getValue()).iterator();
                 Character ch = null;

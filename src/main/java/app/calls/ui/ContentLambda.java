@@ -31,7 +31,7 @@ public final class ContentLambda implements H1.c_2, functions.Action1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DetailScaffold");
                 // The header item always comes first. After it comes one item per release, keyed
                 // by that release's version string.
-                t.g_2.l(scope, null, ErrorLambdas.errorIconLambda, 3);
+                t.g_2.l(scope, null, ErrorLambdas.whatsNewItem, 3);
                 List items = (List) this.target;
                 for (Release release : (List<Release>) items) {
                     String version = release.version;
@@ -41,7 +41,7 @@ public final class ContentLambda implements H1.c_2, functions.Action1 {
                 // The empty item is added only when there are no releases, so it shows up
                 // alongside the header and never in place of it.
                 if (items.isEmpty()) {
-                    t.g_2.l(scope, null, ErrorLambdas.errorDismissLambda, 3);
+                    t.g_2.l(scope, null, ErrorLambdas.historyErrorText, 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class DefaultDialerScaffoldContent implements Function1, H1.c_2 {
     public final Object invoke(Object obj) {
         t.g_2 detailScaffoldScope = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(detailScaffoldScope, "$this$DetailScaffold");
-        t.g_2.l(detailScaffoldScope, null, MainScreenLambdas.primaryHeaderLambda, 3);
+        t.g_2.l(detailScaffoldScope, null, MainScreenLambdas.settingsItem, 3);
         PermissionScreensKt.sectionTitle(detailScaffoldScope, "Phone app");
         // The phone-app item gets both flags, the context, the activity and the list.
         t.g_2.l(detailScaffoldScope, null, new T.b_2(-1566373983, new DefaultAppPermissionItem(this.flag, this.context, this.activity, this.list, this.otherFlag), true), 3);
@@ -65,9 +65,9 @@ public final class DefaultDialerScaffoldContent implements Function1, H1.c_2 {
         PermissionScreensKt.sectionTitle(detailScaffoldScope, "Calls");
         t.g_2.l(detailScaffoldScope, null, new T.b_2(716200100, new CallSettingsContent(this.context, 0), true), 3);
         PermissionScreensKt.sectionTitle(detailScaffoldScope, "Keypad");
-        // The Keypad section reuses the shared suggestionsHeaderLambda rather than building a new
+        // The Keypad section reuses the shared keypadPrefs rather than building a new
         // item.
-        t.g_2.l(detailScaffoldScope, null, MainScreenLambdas.suggestionsHeaderLambda, 3);
+        t.g_2.l(detailScaffoldScope, null, MainScreenLambdas.keypadPrefs, 3);
         PermissionScreensKt.sectionTitle(detailScaffoldScope, "About");
         // The About item needs the scope so its own work can outlive a single invoke.
         t.g_2.l(detailScaffoldScope, null, new T.b_2(806260390, new WhatsNewSection(this.activity, this.scope, this.aboutFirst, this.context, this.aboutSecond), true), 3);

@@ -15,14 +15,14 @@ public final class DetailContentLambda implements H1.c_2 {
     public final Contact contact;
     public final List calls;
     public final MainActivity activity;
-    public final L.c0_2 state;
+    public final L.c0_2 blockedNumbers;
     public final Context context;
 
-    public DetailContentLambda(Contact contact, List calls, MainActivity activity, L.c0_2 state, Context context) {
+    public DetailContentLambda(Contact contact, List calls, MainActivity activity, L.c0_2 blockedNumbers, Context context) {
         this.contact = contact;
         this.calls = calls;
         this.activity = activity;
-        this.state = state;
+        this.blockedNumbers = blockedNumbers;
         this.context = context;
     }
 
@@ -42,11 +42,11 @@ public final class DetailContentLambda implements H1.c_2 {
         ItemIndexAccessor contentType = new ItemIndexAccessor(0, phones);
         Context context = this.context;
         MainActivity activity = this.activity;
-        L.c0_2 state = this.state;
-        BlockedNumberItem item = new BlockedNumberItem(phones, activity, state, context, 0);
+        L.c0_2 blockedNumbers = this.blockedNumbers;
+        BlockedNumberItem item = new BlockedNumberItem(phones, activity, blockedNumbers, context, 0);
         scope.m(size, key, contentType, new T.b_2(-632812321, item, true));
-        // The phone rows and the actions item share the same state object.
-        ListItemContent actions = new ListItemContent(contact, 0, state);
+        // The phone rows and the actions item share the same blocked-numbers state.
+        ListItemContent actions = new ListItemContent(contact, 0, blockedNumbers);
         t.g_2.l(scope, null, new T.b_2(1181340880, actions, true), 3);
         app.ui.util.UiHelpers.callHistory(scope, this.calls);
         return kotlin.Unit.INSTANCE;

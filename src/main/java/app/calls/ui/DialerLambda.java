@@ -93,7 +93,7 @@ public final class DialerLambda implements functions.Action2 {
 					}
 					functions.Action0 onClick = (functions.Action0) rememberedValue;
 					composer.end(false);
-					material.ButtonKt.IconButton(onClick, null, false, null, null, MainScreenLambdas.listItemLambda, composer, 196608);
+					material.ButtonKt.IconButton(onClick, null, false, null, null, MainScreenLambdas.unblockButton, composer, 196608);
 				}
 				return kotlin.Unit.INSTANCE;
 			}

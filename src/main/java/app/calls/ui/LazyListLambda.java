@@ -73,7 +73,7 @@ public final class LazyListLambda implements H1.c_2 {
                 scope.m(size, key, contentType, new T.b_2(-632812321, row, true));
                 // The no-results item needs a non-empty number, no matching items and no dial item.
                 if (number.length() > 0 && items.isEmpty() && !dialable) {
-                    t.g_2.l(scope, null, MainScreenLambdas.footerAltLambda, 3);
+                    t.g_2.l(scope, null, MainScreenLambdas.noMatchesText, 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

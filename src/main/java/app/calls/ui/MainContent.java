@@ -118,9 +118,9 @@ public final class MainContent implements H1.f_2 {
             if (!((Boolean) this.searchOpen.getValue()).booleanValue()) {
                 // The keypad tab uses its own banner style for every prompt below.
                 if (mainActivity.getCurrentTab() == MainTab.KEYPAD) {
-                    type = CallScreenLambdas2.actionButtonLambda;
+                    type = CallScreenLambdas2.compactBanner;
                 } else {
-                    type = CallScreenLambdas2.secondaryButtonLambda;
+                    type = CallScreenLambdas2.detailedRow;
                 }
                 if (!mainActivity.isDefaultDialer()) {
                     composer.Q(-699230636);

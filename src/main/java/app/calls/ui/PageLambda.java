@@ -70,7 +70,7 @@ public final class PageLambda implements H1.e_2 {
                     }
                     H1.a_2 action = (H1.a_2) onClick;
                     composer.p(false);
-                    I.i1_2.f(action, null, false, null, null, null, null, null, null, MainScreenLambdas.searchLambda, composer, 805306374, 510);
+                    I.i1_2.f(action, null, false, null, null, null, null, null, null, MainScreenLambdas.cancelBlockButton, composer, 805306374, 510);
                     break;
                 }
             default:
@@ -94,7 +94,7 @@ public final class PageLambda implements H1.e_2 {
                     }
                     H1.c_2 callback = (H1.c_2) onValueChange;
                     composer.p(false);
-                    I.b1_2.a(page, callback, null, false, false, null, null, MainScreenLambdas.tabLambda, null, null, null, null, null, false, null, contentPadding, null, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8224636);
+                    I.b1_2.a(page, callback, null, false, false, null, null, MainScreenLambdas.phoneNumberLabel, null, null, null, null, null, false, null, contentPadding, null, true, 0, 0, null, null, null, composer, 12582960, 12779520, 0, 8224636);
                     break;
                 }
         }

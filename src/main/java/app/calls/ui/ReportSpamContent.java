@@ -38,13 +38,13 @@ public final class ReportSpamContent implements H1.c_2 {
         CallHistoryItemLambda reportedContent = new CallHistoryItemLambda(1, reported);
         // Reported numbers use CallHistoryItemLambda kind 1, which casts each item to String.
         scope.m(reportedSize, reportedKeys, reportedTypes, new T.b_2(-632812321, reportedContent, true));
-        t.g_2.l(scope, null, MainScreenLambdas.separatorLambda, 3);
+        t.g_2.l(scope, null, MainScreenLambdas.dividerItem, 3);
         P.PermissionScreensKt.sectionTitle(scope, "Reported as spam");
         L.X0_2 selectedNumbers = this.selectedNumbers;
         if (((Set) selectedNumbers.getValue()).isEmpty()) {
             // With nothing selected, a chip item is added before the selected list, which is then
             // empty.
-            t.g_2.l(scope, null, MainScreenLambdas.chipLambda, 3);
+            t.g_2.l(scope, null, MainScreenLambdas.noneReportedText, 3);
         }
         // Selected numbers in sorted order
         Iterable selected = (Iterable) (Set) selectedNumbers.getValue();

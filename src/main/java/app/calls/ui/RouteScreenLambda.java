@@ -382,7 +382,7 @@ public final class RouteScreenLambda
                         }
                         composer.p(false);
                         I.i1_2.e((H1.a_2) retinstance, null, false, null, null,
-                                CallScreenLambdas2.holdStatusLambda, composer, 196614);
+                                CallScreenLambdas2.clearIcon, composer, 196614);
                         composer.p(false);
                     } else {
                         composer.Q(2136379707);
@@ -396,7 +396,7 @@ public final class RouteScreenLambda
                         }
                         composer.p(false);
                         I.i1_2.e((H1.a_2) retinstance2, null, false, null, null,
-                                CallScreenLambdas2.callWaitingLambda, composer, 196608);
+                                CallScreenLambdas2.settingsIcon, composer, 196608);
                         composer.p(false);
                     }
                 }
@@ -419,7 +419,7 @@ public final class RouteScreenLambda
                         composer.a0(retinstance);
                     }
                     composer.p(false);
-                    I.i1_2.e((H1.a_2) retinstance, null, false, null, null, MainScreenLambdas.bannerLambda,
+                    I.i1_2.e((H1.a_2) retinstance, null, false, null, null, MainScreenLambdas.notSpamButton,
                             composer, 196608);
                 }
                 return unit;
