@@ -2,6 +2,6 @@
 package L;
 
 public class s0_2 {
-    /** The restart lambda the code hands over (H1.e_2 or H1.Function2); recomposition re-runs the root, so it is kept only. */
+    /** The restart lambda the code hands over (H1.e_2 or kotlin.jvm.functions.Function2); recomposition re-runs the root, so it is kept only. */
     public Object d;
 }

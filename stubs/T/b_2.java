@@ -1,8 +1,7 @@
 /* Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the short name T.b_2: runs its block inside a restart group keyed by its key. */
 package T;
 
-public class b_2 implements H1.e_2, H1.f_2, H1.g_2, H1.h_2, H1.Function2, H1.Function3, H1.Function4,
-        functions.Function2, functions.Function3, lambdas.AlertDialogType, lambdas.ComposableBlock {
+public class b_2 implements H1.e_2, H1.f_2, H1.g_2, H1.h_2, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.AlertDialogType, lambdas.ComposableBlock {
     public final int key;
     public Object block;
 

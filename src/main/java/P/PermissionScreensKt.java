@@ -125,7 +125,7 @@ public final class PermissionScreensKt {
      * Without onClick the row cannot be tapped. Bits 1, 2 and 3 of defaults leave summary, onClick
      * and trailing out.
      */
-    public static final void textRow(String title, String summary, kotlin.jvm.functions.Function0 onClick, H1.Function2 trailing, runtime.Composer composerArg, int changed, int defaults) {
+    public static final void textRow(String title, String summary, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 trailing, runtime.Composer composerArg, int changed, int defaults) {
         L.p_2 composer = (L.p_2) composerArg;
         composer.S(1532176205);
         if ((defaults & 2) != 0) {

@@ -2,7 +2,7 @@ package store;
 
 import app.update.PrefKeys;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MutableStore {
     public final String key;
     public final Object defaultValue;
-    public final TriFunction reader;
-    public final TriFunction writer;
+    public final Function3 reader;
+    public final Function3 writer;
     private MutableStateFlow state;
 
-    public MutableStore(String key, Object defaultValue, TriFunction reader, TriFunction writer) {
+    public MutableStore(String key, Object defaultValue, Function3 reader, Function3 writer) {
         this.key = key;
         this.defaultValue = defaultValue;
         this.reader = reader;

@@ -14,7 +14,7 @@ import app.update.PrefKeys;
  * 15 to 17 the unknown-callers option label, description and selection, 18 to 20 the same for
  * the spam option, 21 a Recents group's first call id.
  */
-public final class SelectorLambda implements H1.c_2, functions.Action1 {
+public final class SelectorLambda implements H1.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public SelectorLambda(int kind) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Result;
 import kotlin.Unit;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import P.PermissionScreensKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores enums by name(). Kinds 0/1 handle UnknownCallersMode and 2/3 SpamMode. The
  * readers fall back to the given default on any failure.
  */
-public final class EnumPrefAccessor implements TriFunction {
+public final class EnumPrefAccessor implements Function3<Object, Object, Object, Object> {
     public static final EnumPrefAccessor ringReader = new EnumPrefAccessor(0);
     public static final EnumPrefAccessor ringWriter = new EnumPrefAccessor(1);
     public static final EnumPrefAccessor spamLevelReader = new EnumPrefAccessor(2);

@@ -9,15 +9,15 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One TriFunction serves several preference types, chosen by kind. Even kinds read (preferences,
+ * One Function3 serves several preference types, chosen by kind. Even kinds read (preferences,
  * key, default) and odd kinds write (editor, key, value). 0/1 handle string sets, 2/3 longs, 4/5
  * ints, 6/7 booleans. Any other kind writes a boolean.
  */
-public final class PrefAccessor implements TriFunction {
+public final class PrefAccessor implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public PrefAccessor(int i) {

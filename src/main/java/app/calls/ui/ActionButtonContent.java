@@ -1,12 +1,12 @@
 package app.calls.ui;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Keeps every argument of showActionButton so the same button can be drawn again unchanged.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements Function2<Object, Object, Object> {
 
     public ActionButtonContent(j0.e_2 entry, String label, long color, float iconSize, X.o_2 modifier, H1.a_2 onClick, int changed, int defaults){
         this.entry = entry;

@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import H1.Function0;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Index 0 starts an update check and every other index installs the offered update, or checks
  * when none is known.
  */
-public final class AppScopeLauncher implements Function0, H1.a_2 {
+public final class AppScopeLauncher implements Function0<Object>, H1.a_2 {
 
     public AppScopeLauncher(W1.c_2 scope, Context context, L.c0_2 call, int index) {
         this.index = index;

@@ -5,7 +5,7 @@ import android.telecom.CallAudioState;
 import app.call.CallInfo;
 import app.ui.util.DialogKt;
 import io.evlevex.phone.ui.InCallActivity;
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * info, audio state and list, and any other kind expects three strings and a callback. Mismatched
  * types fail at the casts.
  */
-public final class AudioRouteRecomposer implements Function2 {
+public final class AudioRouteRecomposer implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,7 +32,7 @@ public final class AudioRouteRecomposer implements Function2 {
         this.changed = i;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         L.p_2 composer = (L.p_2) obj;

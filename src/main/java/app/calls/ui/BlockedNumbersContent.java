@@ -4,8 +4,8 @@ import I.T1_2;
 import I.c2;
 import I.d2;
 import kotlin.jvm.internal.Intrinsics;
-import H1.Function0;
-import H1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import P.PermissionScreensKt;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Item content for the blocked-numbers section. It always shows the title and caption, and the
  * last row depends on whether this is the default phone app.
  */
-public final class BlockedNumbersContent implements Function3 {
+public final class BlockedNumbersContent implements Function3<Object, Object, Object, Object> {
     public final boolean isDefaultApp;
     public final L.c0_2 dialogState;
 
@@ -22,7 +22,7 @@ public final class BlockedNumbersContent implements Function3 {
         this.dialogState = dialogState;
     }
 
-    @Override // H1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;

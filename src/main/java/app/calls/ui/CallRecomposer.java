@@ -1,14 +1,14 @@
 package app.calls.ui;
 
 import app.call.CallInfo;
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Function2 whose kind picks what is drawn for info: 0 incoming controls, 1 SIM picker, 2
  * call-ended note, and any other value the call header.
  */
-public final class CallRecomposer implements Function2 {
+public final class CallRecomposer implements Function2<Object, Object, Object> {
     public final int kind;
     public final CallInfo info;
     public final int changed;
@@ -22,7 +22,7 @@ public final class CallRecomposer implements Function2 {
         this.changed = i;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         L.p_2 composer = (L.p_2) obj;

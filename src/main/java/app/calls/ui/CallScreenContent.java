@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import H1.Function3;
+import kotlin.jvm.functions.Function3;
 import I.T1_2;
 import I.c2;
 import I.d2;
@@ -11,7 +11,7 @@ import app.update.PrefKeys;
 import kotlin.Unit;
 
 // Composable slot contents of the call screens; the index picks which one is rendered.
-public final class CallScreenContent implements Function3 {
+public final class CallScreenContent implements Function3<Object, Object, Object, Object> {
 
     /**
      * index is not validated; any value outside 0 to 23 falls to the switch default and draws the

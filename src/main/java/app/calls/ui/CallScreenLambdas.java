@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import extras.ExtraIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
@@ -21,7 +21,7 @@ import vector.VectorKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 // Small composable lambdas (icons and labels) used by the call screens; kind selects which one is drawn.
-public final class CallScreenLambdas implements Function2 {
+public final class CallScreenLambdas implements Function2<Object, Object, Object> {
    /**
     * The number given to each constant selects its branch in invoke. Any value not listed there,
     * CallFallback's 23 included, falls to the default branch and draws the primary-tinted call

@@ -1,7 +1,7 @@
 package app.calls.ui;
 
-import H1.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.IconKt;
@@ -47,7 +47,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 // Lazy list items of the call settings screen: the setting rows (kind 0) or a "Create new contact" row (any other kind).
-public final class CallSettingsContent implements Function3 {
+public final class CallSettingsContent implements Function3<Object, Object, Object, Object> {
    /**
     * 0 selects the settings rows, and any other value selects the create-contact row.
     */

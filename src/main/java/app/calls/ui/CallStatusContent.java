@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import I.T1_2;
 import I.c2;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * flags (restart, first constructor). Built with a variant (second constructor) it is the card
  * content drawn by g.
  */
-public final class CallStatusContent implements Function2, H1.e_2 {
+public final class CallStatusContent implements Function2<Object, Object, Object>, H1.e_2 {
 
     public CallStatusContent(CallInfo call, boolean compact, boolean showTimer, int changed){
         this.call = call;

@@ -8,7 +8,7 @@ import app.ui.util.DialogKt;
 import app.update.PrefKeys;
 
 import kotlin.Unit;
-import functions.ChangeCallback;
+import kotlin.jvm.functions.Function0;
 import runtime.ReadOnlyState;
 
 import java.util.Set;
@@ -17,7 +17,7 @@ import java.util.Set;
  * The click meaning depends on variant. Variant 0 texts the target's number using the subject as
  * context, 1 updates the reported-spam set, and any other value toggles a group selection.
  */
-public final class ClearOrSetStateAction implements ChangeCallback, H1.a_2 {
+public final class ClearOrSetStateAction implements Function0<Object>, H1.a_2 {
     public final int variant;
     public final Object subject;
     public final Object target;

@@ -4,8 +4,8 @@ import I.T1_2;
 import I.c2;
 import I.d2;
 import kotlin.Unit;
-import H1.Function0;
-import H1.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.contacts.Contact;
@@ -25,7 +25,7 @@ import java.util.List;
  * One search-result row: a contact and the number that best fits the typed query, with a call
  * icon. Tapping the row acts on that number.
  */
-public final class ContactCallItem extends Lambda<Object> implements Function4 {
+public final class ContactCallItem extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $entries;
     public final MainActivity $activity;
     public final String $query;
@@ -37,7 +37,7 @@ public final class ContactCallItem extends Lambda<Object> implements Function4 {
         this.$query = str;
     }
 
-    @Override // H1.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         t.c_2 lazyItemScope = (t.c_2) obj;

@@ -1,6 +1,6 @@
 package app.calls.ui;
 
-import H1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.contacts.Contact;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * typed query, one item per index. Variant 1 lists a settings item first, then the contacts
  * grouped under letter headers.
  */
-public final class ContactListBuilder implements Function1, H1.c_2 {
+public final class ContactListBuilder implements Function1<Object, Object>, H1.c_2 {
     public final int variant;
     public final Object data;
     public final Object payload;
@@ -39,7 +39,7 @@ public final class ContactListBuilder implements Function1, H1.c_2 {
         return invoke(obj);
     }
 
-    @Override // H1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         t.g_2 lazyListScope = (t.g_2) obj;

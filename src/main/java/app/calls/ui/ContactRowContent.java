@@ -4,8 +4,8 @@ import I.T1_2;
 import I.c2;
 import I.d2;
 import kotlin.Unit;
-import H1.Function0;
-import H1.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.contacts.Contact;
@@ -24,7 +24,7 @@ import java.util.List;
  * number label. Variant 1 is a contact row with the first number. Any other variant is a row for a
  * raw number string. $host is the MainActivity for 0 and 1, and an L.c0_2 state otherwise.
  */
-public final class ContactRowContent extends Lambda<Object> implements Function4 {
+public final class ContactRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final List $entries;
     public final Object $host;
@@ -36,7 +36,7 @@ public final class ContactRowContent extends Lambda<Object> implements Function4
         this.$host = obj;
     }
 
-    @Override // H1.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         L.W_2 emptyMarker = L.l_2.a;
         String str = null;

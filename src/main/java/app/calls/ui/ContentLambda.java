@@ -11,7 +11,7 @@ import java.util.Map;
  * One class serves several callbacks. The value of type decides both the branch and what target
  * must hold, so pairing a type with the wrong target fails at the cast with a ClassCastException.
  */
-public final class ContentLambda implements H1.c_2, functions.Action1 {
+public final class ContentLambda implements H1.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int type;
     public final Object target;
 

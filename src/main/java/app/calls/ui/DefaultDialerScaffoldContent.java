@@ -3,7 +3,7 @@ package app.calls.ui;
 import android.content.Context;
 
 import io.evlevex.phone.ui.MainActivity;
-import H1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import P.PermissionScreensKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import java.util.List;
  * Fills the settings scaffold in a fixed order. Each sectionTitle is added just before its item,
  * so moving one without the other separates a header from its content.
  */
-public final class DefaultDialerScaffoldContent implements Function1, H1.c_2 {
+public final class DefaultDialerScaffoldContent implements Function1<Object, Object>, H1.c_2 {
     public final boolean flag;
     public final Context context;
     public final MainActivity activity;
@@ -48,7 +48,7 @@ public final class DefaultDialerScaffoldContent implements Function1, H1.c_2 {
         return invoke(obj);
     }
 
-    @Override // H1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         t.g_2 detailScaffoldScope = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(detailScaffoldScope, "$this$DetailScaffold");

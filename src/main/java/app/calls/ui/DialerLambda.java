@@ -9,7 +9,7 @@ import java.util.List;
  * 2 an Action0, 3 a MainTab, and anything else a String number. A mismatched pair throws
  * ClassCastException.
  */
-public final class DialerLambda implements functions.Action2 {
+public final class DialerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public final int kind;
 
@@ -62,7 +62,7 @@ public final class DialerLambda implements functions.Action2 {
 					composer.skipToGroupEnd();
 				} else {
 					lambdas.ComposableBlock content = CallScreenButtonSlots.cancelReplyButton;
-					material.ButtonKt.TextButton((functions.Action0) value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+					material.ButtonKt.TextButton((kotlin.jvm.functions.Function0) value, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -91,7 +91,7 @@ public final class DialerLambda implements functions.Action2 {
 						rememberedValue = new UnblockNumberAction(number);
 						composer.updateRememberedValue(rememberedValue);
 					}
-					functions.Action0 onClick = (functions.Action0) rememberedValue;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
 					composer.end(false);
 					material.ButtonKt.IconButton(onClick, null, false, null, null, MainScreenLambdas.unblockButton, composer, 196608);
 				}

@@ -9,13 +9,13 @@ import kotlin.Unit;
  * Handles one keypad press during a call. Only the first character of digit is used, so an empty
  * string throws.
  */
-public final class DtmfKeyPressAction implements functions.Action0 {
+public final class DtmfKeyPressAction implements kotlin.jvm.functions.Function0<Object> {
     public final String digit;
-    public final functions.Action1 onDigit;
+    public final kotlin.jvm.functions.Function1 onDigit;
     public final CallInfo info;
     public final L.c0_2 typed;
 
-    public DtmfKeyPressAction(String str, functions.Action1 function1, CallInfo callInfo, L.c0_2 typed) {
+    public DtmfKeyPressAction(String str, kotlin.jvm.functions.Function1 function1, CallInfo callInfo, L.c0_2 typed) {
         this.digit = str;
         this.onDigit = function1;
         this.info = callInfo;

@@ -1,14 +1,14 @@
 package app.calls.ui;
 
 import app.call.CallInfo;
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Function2 whose kind decides how first and second are read: 0 text-reply list, 1 text-reply
  * dialog, and any other value a keypad digit.
  */
-public final class DualArgRecomposer implements Function2 {
+public final class DualArgRecomposer implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class DualArgRecomposer implements Function2 {
         this.changed = i;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         L.p_2 composer = (L.p_2) obj;

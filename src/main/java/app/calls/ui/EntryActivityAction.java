@@ -8,7 +8,7 @@ import io.evlevex.phone.ui.MainActivity;
  * Tap on a phone-number row: a contact detail's number (kind 0) or a search result (kind 1). Both
  * kinds dial the number.
  */
-public final class EntryActivityAction implements H1.a_2, H1.Function0 {
+public final class EntryActivityAction implements H1.a_2, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainActivity activity;
     public final PhoneNumber phone;

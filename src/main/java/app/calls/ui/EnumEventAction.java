@@ -1,14 +1,14 @@
 package app.calls.ui;
 
-import H1.Function0;
-import H1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Callback that hands the captured enum value to callback. Both kinds make the same call, so kind
  * does not change the result.
  */
-public final class EnumEventAction implements Function0 {
+public final class EnumEventAction implements Function0<Object> {
     public final int kind;
     public final Function1 callback;
     public final Enum value;
@@ -19,7 +19,7 @@ public final class EnumEventAction implements Function0 {
         this.value = value;
     }
 
-    @Override // H1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

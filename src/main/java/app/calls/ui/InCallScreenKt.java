@@ -1027,7 +1027,7 @@ public abstract class InCallScreenKt {
             }
             L.c0_2 digits = (L.c0_2) rememberedDigits;
             $composer.p(false);
-            functions.Action1 tonePlayer = ServiceStatusKt.rememberToneGenerator($composer);
+            kotlin.jvm.functions.Function1 tonePlayer = ServiceStatusKt.rememberToneGenerator($composer);
             X.l_2 modifierCompanion = X.l_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             X.e_2 centerHorizontally = X.b_2.p;
@@ -1098,7 +1098,7 @@ public abstract class InCallScreenKt {
                         rememberedPress = new DtmfKeyPressAction(digit, tonePlayer, call, digits);
                         $composer.a0(rememberedPress);
                     }
-                    functions.Action0 pressAction = (functions.Action0) rememberedPress;
+                    kotlin.jvm.functions.Function0 pressAction = (kotlin.jvm.functions.Function0) rememberedPress;
                     $composer.p(false);
                     ServiceStatusKt.KeypadButton(digit, letters, keyModifier, true, 0.0F, pressAction, null, null, $composer, 3072,
                             208);

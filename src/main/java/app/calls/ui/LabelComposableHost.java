@@ -2,14 +2,14 @@ package app.calls.ui;
 
 import io.evlevex.phone.ui.MainActivity;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Re-runs UiHelpers.NumberDetailScreen (variant 0) or UiHelpers.SearchResults (any other) with the captured activity and text,
  * passing the stored flags on.
  */
-public final class LabelComposableHost implements Function2 {
+public final class LabelComposableHost implements Function2<Object, Object, Object> {
     public final int variant;
     public final MainActivity activity;
     public final String text;
@@ -22,7 +22,7 @@ public final class LabelComposableHost implements Function2 {
         this.changed = i;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         int i2 = this.changed;

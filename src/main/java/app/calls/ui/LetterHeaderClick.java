@@ -4,8 +4,8 @@ import io.evlevex.phone.ui.MainActivity;
 
 import java.util.List;
 
-import H1.Function0;
-import H1.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class LetterHeaderClick implements H1.a_2 {

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import A1.SuspendLambda;
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import P.PermissionScreensKt;
 import R1.CoroutineScope;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import java.io.InputStream;
 /**
  * Coroutine that reads and decodes the image at uri, caches it, and returns it, or null.
  */
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2, H1.e_2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, H1.e_2 {
     public Object scope;
     public final Context context;
     public final String uri;
@@ -28,7 +28,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         this.uri = str;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so one instance is never run twice.
         return ((LoadBitmapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -6,7 +6,7 @@ import io.evlevex.phone.ui.MainActivity;
  * Restart block for activity composables, where kind picks which one reruns. Kinds 4 and 5 run the
  * same body, as do 7 and anything higher.
  */
-public final class MainActivityLambda implements functions.Action2 {
+public final class MainActivityLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public final int kind;
 

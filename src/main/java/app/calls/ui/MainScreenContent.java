@@ -8,8 +8,8 @@ import columns.Arrangement;
 import columns.ColumnKt;
 import columns.ColumnPolicy;
 import columns.LayoutSpec;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import io.evlevex.phone.ui.MainActivity;
 import lambdas.AlertDialogType;
@@ -41,7 +41,7 @@ import ui.Modifier;
  * Variant 0 lays out the padded search field inside a column. Any other variant wraps variant 0 in
  * a surface painted with the palette's surface colour.
  */
-public final class MainScreenContent implements Function2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final MainActivity activity;
     public final ReadOnlyState query;

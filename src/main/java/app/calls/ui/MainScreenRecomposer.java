@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import io.evlevex.phone.ui.MainActivity;
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import P.PermissionScreensKt;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Function2 that calls settingsScreen again with the captured activity, flags and list. The changed
  * value is passed on with its lowest bit set.
  */
-public final class MainScreenRecomposer implements Function2 {
+public final class MainScreenRecomposer implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean firstFlag;
     public final List list;
@@ -26,7 +26,7 @@ public final class MainScreenRecomposer implements Function2 {
         this.changed = i;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).intValue();

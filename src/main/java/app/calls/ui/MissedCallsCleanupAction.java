@@ -7,7 +7,7 @@ import app.contacts.MarkCallsRead;
 
 import kotlin.Unit;
 import continuations.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import io.evlevex.phone.ui.MainActivity;
 import results.Results;
 import suspending.SuspendBlock;
@@ -17,7 +17,7 @@ import tasks.CoroutineBuilders;
  * Suspend block of arity two. When the recents tab is showing, it marks calls as read and clears
  * the missed-call notification.
  */
-public final class MissedCallsCleanupAction extends SuspendBlock implements Function2, H1.e_2 {
+public final class MissedCallsCleanupAction extends SuspendBlock implements Function2<Object, Object, Object>, H1.e_2 {
     public final MainActivity activity;
 
     public MissedCallsCleanupAction(MainActivity mainActivity, Continuation continuation) {

@@ -4,7 +4,7 @@ import io.evlevex.phone.ui.MainActivity;
 
 import java.util.Iterator;
 
-import H1.Function0;
+import kotlin.jvm.functions.Function0;
 import app.contacts.Contact;
 import app.contacts.PhoneNumber;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Tap handler for one contact. Variant 1 dials; 0 and every other value open the message screen
  * for the contact.
  */
-public final class NumberTapAction implements Function0, H1.a_2 {
+public final class NumberTapAction implements Function0<Object>, H1.a_2 {
     public final int variant;
     public final MainActivity activity;
     public final Contact contact;
@@ -35,7 +35,7 @@ public final class NumberTapAction implements Function0, H1.a_2 {
         return invoke();
     }
 
-    @Override // H1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         MainActivity mainActivity = this.activity;

@@ -1,8 +1,8 @@
 package app.calls.ui;
 
 import kotlin.Unit;
-import functions.ChangeCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidFill;
 import icons.IconCache;
@@ -21,7 +21,7 @@ import vector.VectorImage;
  * Has two variants. Variant 0 draws the leading icon, either a close button or a magnifier. Any
  * other variant draws the dial button, which is enabled by the typed text.
  */
-public final class SearchFieldContent implements Function2 {
+public final class SearchFieldContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final ReadOnlyState onQueryChanged;
     public final ReadOnlyState query;
@@ -60,7 +60,7 @@ public final class SearchFieldContent implements Function2 {
                             remembered = new StateUpdateAction(state, other, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChangeCallback onClick = (ChangeCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Each startReplaceGroup must be closed by an end call within the same
                         // branch, or the group structure no longer lines up.
                         composer.end(false);
@@ -136,7 +136,7 @@ public final class SearchFieldContent implements Function2 {
                         remembered = new StateUpdateAction(state, other, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ChangeCallback onClick = (ChangeCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // Enabled only once the text contains a digit
                     IconButtons.styledIconButton(onClick, null, hasDigit, null, null, null, null, null, null, CallScreenIconSlots.callIcon, composer, 805306374, 506);

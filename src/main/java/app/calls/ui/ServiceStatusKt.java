@@ -223,7 +223,7 @@ public abstract class ServiceStatusKt {
             runtime.State allContacts = runtime.RuntimeKt.collectAsState(app.contacts.ContactsHelper.contactsFlow, composer);
             runtime.FlowState suggestionState = runtime.RuntimeKt.collectAsState(app.update.PrefKeys.dialpadHapticsPref.flow(), composer);
             haptics.HapticFeedback hapticFeedback = (haptics.HapticFeedback) composer.consume(platform.CompositionLocals.LocalHapticFeedback);
-            functions.Action1 playTone = rememberToneGenerator(composer);
+            kotlin.jvm.functions.Function1 playTone = rememberToneGenerator(composer);
             String dialed = (String) activity.dialedNumber.getValue();
             // Only digit characters take part in matching, so "+1 (555)" gives "1555".
             StringBuilder builder = new StringBuilder();
@@ -456,7 +456,7 @@ public abstract class ServiceStatusKt {
     /**
      * Returns the key-tone callback, which is kept across recompositions.
      */
-    public static final functions.Action1 rememberToneGenerator(runtime.Composer composer) {
+    public static final kotlin.jvm.functions.Function1 rememberToneGenerator(runtime.Composer composer) {
         composer.startReplaceableGroup(406677942);
         composer.startReplaceableGroup(-305945337);
         Object rememberedValue = composer.rememberedValue();
@@ -488,7 +488,7 @@ public abstract class ServiceStatusKt {
             rememberedValue2 = new ContentLambda(0, toneGenerator);
             composer.updateRememberedValue(rememberedValue2);
         }
-        functions.Action1 dispose = (functions.Action1) rememberedValue2;
+        kotlin.jvm.functions.Function1 dispose = (kotlin.jvm.functions.Function1) rememberedValue2;
         composer.end(false);
         runtime.RuntimeKt.DisposableEffect(effectKey, dispose, composer);
         runtime.FlowState collectAsState = runtime.RuntimeKt.collectAsState(app.update.PrefKeys.dialpadTonesPref.flow(), composer);
@@ -500,7 +500,7 @@ public abstract class ServiceStatusKt {
             rememberedValue3 = new StateBinding(collectAsState, 3, toneGenerator);
             composer.updateRememberedValue(rememberedValue3);
         }
-        functions.Action1 playTone = (functions.Action1) rememberedValue3;
+        kotlin.jvm.functions.Function1 playTone = (kotlin.jvm.functions.Function1) rememberedValue3;
         composer.end(false);
         // Closes the outer group opened on entry. All inner groups are already closed, so the
         // nesting stays balanced.

@@ -12,7 +12,7 @@ import runtime.ReadOnlyState;
  * null when the phone refused one. Kind 4 is the search field's query change: the text goes into
  * first and second (expanded) becomes true.
  */
-public final class StateBinding implements H1.c_2, functions.Action1, functions.Function1 {
+public final class StateBinding implements H1.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

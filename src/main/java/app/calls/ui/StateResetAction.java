@@ -6,14 +6,14 @@ import io.evlevex.phone.ui.MainActivity;
 
 import java.util.List;
 
-import H1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Built with an arity it is the suspend lambda that pairs the call list with the audio state (f
  * and l). Built with a state and a variant it is a click action (invoke).
  */
-public final class StateResetAction extends A1.j_2 implements H1.f_2, Function0, H1.a_2, functions.Action0 {
+public final class StateResetAction extends A1.j_2 implements H1.f_2, Function0<Object>, H1.a_2 {
     public List calls;
     public CallAudioState audioState;
 
@@ -64,7 +64,7 @@ public final class StateResetAction extends A1.j_2 implements H1.f_2, Function0,
         return invoke();
     }
 
-    @Override // H1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         L.c0_2 mutableState = this.state;

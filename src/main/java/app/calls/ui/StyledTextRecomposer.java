@@ -1,13 +1,13 @@
 package app.calls.ui;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Function2 that draws ContactAvatar from the captured texts, size and modifier. Both kinds make
  * the same call, so kind does not change the output.
  */
-public final class StyledTextRecomposer implements Function2 {
+public final class StyledTextRecomposer implements Function2<Object, Object, Object> {
     public final int kind;
     public final String primaryText;
     public final String secondaryText;
@@ -26,7 +26,7 @@ public final class StyledTextRecomposer implements Function2 {
         this.defaults = i2;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

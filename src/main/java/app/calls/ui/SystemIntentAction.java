@@ -10,7 +10,7 @@ import android.telecom.TelecomManager;
 import android.widget.Toast;
 
 import app.contacts.ContactsHelper;
-import H1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import P.PermissionScreensKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import io.evlevex.phone.ui.MainActivity;
  * Zero-argument action whose kind picks one of nine system actions. Kinds 0 to 7 are listed in the
  * switch, and any higher or negative kind opens the new-contact screen.
  */
-public final class SystemIntentAction implements Function0, H1.a_2 {
+public final class SystemIntentAction implements Function0<Object>, H1.a_2 {
     public final int kind;
     public final Context context;
 
@@ -34,7 +34,7 @@ public final class SystemIntentAction implements Function0, H1.a_2 {
         return invoke();
     }
 
-    @Override // H1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object result;
         Unit unit = Unit.INSTANCE;

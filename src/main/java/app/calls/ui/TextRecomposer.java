@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import kotlin.jvm.functions.Function0;
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import P.PermissionScreensKt;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Function2 that calls textRow again with the captured title, summary, click and trailing content.
  * Defaults are passed through unchanged, and changed gets its lowest bit set.
  */
-public final class TextRecomposer implements Function2 {
+public final class TextRecomposer implements Function2<Object, Object, Object> {
     public final String title;
     public final String summary;
     public final Function0 onClick;
@@ -26,7 +26,7 @@ public final class TextRecomposer implements Function2 {
         this.defaults = i2;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();

@@ -1,13 +1,13 @@
 package app.calls.ui;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Variant 0 needs $store to be a String for UiHelpers.ListRow. Other variants need a MutableStore
  * for PreferenceSwitch. Pairing a variant with the wrong type throws ClassCastException.
  */
-public final class TextStyleHost implements Function2 {
+public final class TextStyleHost implements Function2<Object, Object, Object> {
     public final int variant;
     public final String $title;
     public final String $subtitle;
@@ -22,7 +22,7 @@ public final class TextStyleHost implements Function2 {
         this.$changed = i;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         String str = this.$subtitle;

@@ -1,13 +1,13 @@
 package app.calls.ui;
 
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Re-runs the theme (ThemeKt.AppTheme) with the captured arguments. Only $repeated gets its lowest bit set, e.g.
  * 2 becomes 3; $default is passed on unchanged.
  */
-public final class ToggleContentHost implements Function2 {
+public final class ToggleContentHost implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final T.b_2 $content;
     public final int $repeated;
@@ -20,7 +20,7 @@ public final class ToggleContentHost implements Function2 {
         this.$default = i2;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Number) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.calls.ui;
 
 import kotlin.jvm.functions.Function1;
-import H1.Function2;
+import kotlin.jvm.functions.Function2;
 import P.PermissionScreensKt;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Function2 that calls tripleSlot again with the captured arguments. The changed value is passed
  * on with its lowest bit set.
  */
-public final class TripleSlotRecomposer implements Function2 {
+public final class TripleSlotRecomposer implements Function2<Object, Object, Object> {
     public final Enum selection;
     public final B1.a_2 entries;
     public final Function1 firstSlot;
@@ -26,7 +26,7 @@ public final class TripleSlotRecomposer implements Function2 {
         this.changed = i;
     }
 
-    @Override // H1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         L.p_2 composer = (L.p_2) obj;
         ((Integer) obj2).getClass();

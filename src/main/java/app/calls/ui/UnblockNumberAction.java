@@ -3,21 +3,21 @@ package app.calls.ui;
 import android.content.Context;
 
 import app.contacts.ContactsHelper;
-import H1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Action that passes a number to ContactsHelper.unblockNumber. The appContext read has no effect on
  * the result.
  */
-public final class UnblockNumberAction implements Function0, functions.Action0 {
+public final class UnblockNumberAction implements Function0<Object> {
     public final String number;
 
     public UnblockNumberAction(String number) {
         this.number = number;
     }
 
-    @Override // H1.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Context context = ContactsHelper.appContext;
         ContactsHelper.unblockNumber(this.number);
