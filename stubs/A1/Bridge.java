@@ -4,7 +4,7 @@ package A1;
 import kotlin.coroutines.CoroutineContext;
 
 /** A completion under the project's continuation names that hands context and resumeWith to the real one. */
-public final class Bridge implements y1.c_2, y1.Continuation, continuations.Continuation {
+public final class Bridge implements y1.c_2 {
     private final kotlin.coroutines.Continuation<Object> completion;
 
     private Bridge(kotlin.coroutines.Continuation<Object> completion) {
@@ -19,7 +19,7 @@ public final class Bridge implements y1.c_2, y1.Continuation, continuations.Cont
         return new Bridge((kotlin.coroutines.Continuation<Object>) completion);
     }
 
-    /** The real launch passes its own coroutine as receiver; the project casts it to R1.w_2 / R1.CoroutineScope. */
+    /** The real launch passes its own coroutine as receiver; the project casts it to R1.w_2. */
     public static Object scope(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof W1.c_2)) {
             return new W1.c_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext());

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class P0_2 extends A1.j_2 implements H1.e_2, y1.Continuation {
+public final class P0_2 extends A1.j_2 implements H1.e_2 {
     /** ProduceStateScope: the producer writes the state through it and launches in it. */
-    static final class Scope implements c0_2, R1.w_2, R1.CoroutineScope {
+    static final class Scope implements c0_2, R1.w_2 {
         private final c0_2 state;
         private final CoroutineContext context;
 

@@ -3,7 +3,7 @@ package W1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements R1.w_2, R1.CoroutineScope {
+public class c_2 implements R1.w_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

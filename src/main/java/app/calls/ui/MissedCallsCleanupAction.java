@@ -6,18 +6,20 @@ import app.contacts.ContactsHelper;
 import app.contacts.MarkCallsRead;
 
 import kotlin.Unit;
-import continuations.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import io.evlevex.phone.ui.MainActivity;
-import results.Results;
-import suspending.SuspendBlock;
-import tasks.CoroutineBuilders;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend block of arity two. When the recents tab is showing, it marks calls as read and clears
  * the missed-call notification.
  */
-public final class MissedCallsCleanupAction extends SuspendBlock implements Function2<Object, Object, Object>, H1.e_2 {
+public final class MissedCallsCleanupAction extends SuspendLambda implements Function2<Object, Object, Object>, H1.e_2 {
     public final MainActivity activity;
 
     public MissedCallsCleanupAction(MainActivity mainActivity, Continuation continuation) {
@@ -49,11 +51,11 @@ public final class MissedCallsCleanupAction extends SuspendBlock implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         if (mainActivity.getCurrentTab() == MainTab.RECENTS) {
             // On the recents tab, mark calls as read and clear the missed-call notification
-            CoroutineBuilders.launch(ContactsHelper.scope, null, null, new MarkCallsRead(2, null), 3);
+            BuildersKt.launch(ContactsHelper.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkCallsRead(2, null));
             // The launched marking is not awaited, so the notification may be cancelled first. The
             // platform accepts cancelMissedCallsNotification only from the default dialer, so
             // other apps skip the call.
@@ -63,7 +65,7 @@ public final class MissedCallsCleanupAction extends SuspendBlock implements Func
                 } catch (Throwable th) {
                     // Any throwable is caught and its wrapped failure is dropped, so the block
                     // still completes with Unit.
-                    Results.failure(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }
