@@ -5,14 +5,14 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** createFailure(exception): a u1.h_2, which the callers test for (also a lang.Failure and core.FailureResult). */
+    /** createFailure(exception). */
     public static Object x(Throwable exception) {
-        return results.Results.failure(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** throwOnFailure(result): throws the exception of a u1.h_2 or of a real kotlin.Result.Failure. */
+    /** throwOnFailure(result). */
     public static void c0(Object result) {
-        results.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Offset(x, y): the float bits of x in the high 32 bits, of y in the low 32. */

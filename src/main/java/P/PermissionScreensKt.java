@@ -74,12 +74,7 @@ public final class PermissionScreensKt {
         return builder.toString();
     }
 
-    /** The failure value that createFailure's callers test for (u1.h_2); toFailure gives Kotlin's own. */
     public static final Object createFailure(Throwable th) {
-        return results.Results.failure(th);
-    }
-
-    public static final Object toFailure(Throwable th) {
         return kotlin.ResultKt.createFailure(th);
     }
 

@@ -292,7 +292,7 @@ public final class ContactsHelper {
             result = P.l_2.x(error);
         }
 
-        Object value = !(result instanceof u1.h_2) ? result : empty;
+        Object value = !(result instanceof kotlin.Result.Failure) ? result : empty;
         blockedFlow.j(null, value);
     }
 
@@ -308,7 +308,7 @@ public final class ContactsHelper {
         } catch (Throwable error) {
             result = P.l_2.x(error);
         }
-        return (Boolean) (result instanceof u1.h_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     public static String formatPhoneNumber(String number) {
@@ -410,7 +410,7 @@ public final class ContactsHelper {
                 result = P.l_2.x(error);
             }
 
-            if (result instanceof u1.h_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
 

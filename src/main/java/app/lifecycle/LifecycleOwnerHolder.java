@@ -48,7 +48,7 @@ public abstract class LifecycleOwnerHolder {
                 }
             }
         } catch (Throwable t) {
-            result = PermissionScreensKt.toFailure(t);
+            result = PermissionScreensKt.createFailure(t);
         }
         p0_2 lifecycleOwnerProvider = (p0_2) (result instanceof Result.Failure ? null : result);
         if (lifecycleOwnerProvider == null) {

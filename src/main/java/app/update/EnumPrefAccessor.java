@@ -43,7 +43,7 @@ public final class EnumPrefAccessor implements Function3<Object, Object, Object,
                     // Always parses as UnknownCallersMode, whatever enum type the default has.
                     result = UnknownCallersMode.valueOf(string);
                 } catch (Throwable th) {
-                    result = PermissionScreensKt.toFailure(th);
+                    result = PermissionScreensKt.createFailure(th);
                 }
                 return (Enum) (!(result instanceof Result.Failure) ? result : d);
             }
@@ -71,7 +71,7 @@ public final class EnumPrefAccessor implements Function3<Object, Object, Object,
                     // Parses as SpamMode, with the same fallback to the default.
                     result = SpamMode.valueOf(string);
                 } catch (Throwable th) {
-                    result = PermissionScreensKt.toFailure(th);
+                    result = PermissionScreensKt.createFailure(th);
                 }
                 return (Enum) (!(result instanceof Result.Failure) ? result : d);
             }

@@ -108,7 +108,7 @@ public abstract class InCallScreenKt {
                     // like a null account or a null label.
                     result = P.l_2.x(e);
                 }
-                if (!(result instanceof u1.h_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     label = result;
                 }
                 String simName = (String) label;

@@ -80,6 +80,6 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         } catch (Throwable th) {
             result = PermissionScreensKt.createFailure(th);
         }
-        return !(result instanceof u1.h_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

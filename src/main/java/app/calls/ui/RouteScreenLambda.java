@@ -271,10 +271,10 @@ public final class RouteScreenLambda
                         } catch (Throwable t) {
                             result2 = P.l_2.x(t);
                         }
-                        // When result2 is a u1.h_2 or the name is null, the label falls back to
+                        // When result2 is a failure or the name is null, the label falls back to
                         // "Bluetooth device". The device is still listed and can still be
                         // selected.
-                        String deviceName = result2 instanceof u1.h_2 ? null : (String) result2;
+                        String deviceName = result2 instanceof kotlin.Result.Failure ? null : (String) result2;
                         if (deviceName == null) {
                             deviceName = "Bluetooth device";
                         }

@@ -473,7 +473,7 @@ public abstract class ServiceStatusKt {
             }
             // A failed construction is remembered as null rather than the empty marker, so it is
             // not retried on later passes.
-            rememberedValue = (ToneGenerator) (result instanceof lang.Failure ? null : result);
+            rememberedValue = (ToneGenerator) (result instanceof kotlin.Result.Failure ? null : result);
             composer.updateRememberedValue(rememberedValue);
         }
         ToneGenerator toneGenerator = (ToneGenerator) rememberedValue;

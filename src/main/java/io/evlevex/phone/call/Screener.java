@@ -108,7 +108,7 @@ public final class Screener extends CallScreeningService {
                     }
                     result = found;
                 } catch (Throwable t) {
-                    result = PermissionScreensKt.toFailure(t);
+                    result = PermissionScreensKt.createFailure(t);
                 }
                 // Any failure, such as an unset context, counts as not known.
                 knownCaller = (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
@@ -182,7 +182,7 @@ public final class Screener extends CallScreeningService {
                     }
                 }
             } catch (Throwable t) {
-                result = PermissionScreensKt.toFailure(t);
+                result = PermissionScreensKt.createFailure(t);
             }
             ownNumber = (String) (result instanceof Result.Failure ? null : result);
         }

@@ -524,7 +524,7 @@ public final class MainActivity extends m_2 {
                 result = P.l_2.x(e);
             }
 
-            if (!((Boolean)(result instanceof u1.h_2 ? Boolean.FALSE : result))) {
+            if (!((Boolean)(result instanceof kotlin.Result.Failure ? Boolean.FALSE : result))) {
                 PrefKeys.seenVersionPref.l(3);
             }
         }
