@@ -1,7 +1,5 @@
 package motion;
 
-import compose.ComposeRuntimeKt;
-
 /**
  * Mutable time/value pair. The velocity ring buffer overwrites instances in place, so a stored
  * instance's hash changes when it is reused.
@@ -38,6 +36,8 @@ public final class DataPointAtTime {
         StringBuilder sb = new StringBuilder("DataPointAtTime(time=");
         sb.append(this.time);
         sb.append(", dataPoint=");
-        return ComposeRuntimeKt.appendAndBuild(sb, this.dataPoint, ')');
+        sb.append(this.dataPoint);
+        sb.append(')');
+        return sb.toString();
     }
 }
