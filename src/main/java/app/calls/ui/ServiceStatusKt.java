@@ -190,7 +190,7 @@ public abstract class ServiceStatusKt {
             composer.end(false);
             ui.Modifier keyModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.h(ui.ModifierRoot.INSTANCE, buttonSize));
-            CardLambda content = new CardLambda(innerOnLongClick, onClick, buttonSize, disabled, digit, letters,
+            KeypadKeyContent content = new KeypadKeyContent(innerOnLongClick, onClick, buttonSize, disabled, digit, letters,
                     innerIcon);
             SurfaceKt.Surface(keyModifier, keyShape, pressedColor, 0L, 0.0F, 0.0F, null,
                     lambdas.ComposableLambdas.rememberLambda(1674685323, content, composer), composer, 12582912, 120);
@@ -199,7 +199,7 @@ public abstract class ServiceStatusKt {
         }
         runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextFieldLambda(digit, letters, (X.o_2) modifier, disabled, buttonSize, onClick, innerOnLongClick,
+            endRestartGroup.block = new KeypadButtonRecomposer(digit, letters, (X.o_2) modifier, disabled, buttonSize, onClick, innerOnLongClick,
                     innerIcon, changed, defaults);
         }
     }

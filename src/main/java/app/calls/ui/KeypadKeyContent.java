@@ -5,26 +5,26 @@ import I.T1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * Draws a box that fills the available size and responds to the two actions. Inside is a row with
- * the title, followed by either the subtitle or the trailing content.
+ * One keypad key: a box that fills the available size and responds to a click and a long click.
+ * Inside is a row with the digit, followed by either the letters or the icon.
  */
-public final class CardLambda implements H1.e_2 {
-    public final kotlin.jvm.functions.Function0 primaryAction;
-    public final kotlin.jvm.functions.Function0 secondaryAction;
-    public final float width;
-    public final boolean selected;
-    public final String title;
-    public final String subtitle;
-    public final kotlin.jvm.functions.Function2 trailing;
+public final class KeypadKeyContent implements H1.e_2 {
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final float buttonSize;
+    public final boolean disabled;
+    public final String digit;
+    public final String letters;
+    public final kotlin.jvm.functions.Function2 icon;
 
-    public CardLambda(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, float width, boolean selected, String title, String subtitle, kotlin.jvm.functions.Function2 trailing) {
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.width = width;
-        this.selected = selected;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.trailing = trailing;
+    public KeypadKeyContent(kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick, float buttonSize, boolean disabled, String digit, String letters, kotlin.jvm.functions.Function2 icon) {
+        this.onLongClick = onLongClick;
+        this.onClick = onClick;
+        this.buttonSize = buttonSize;
+        this.disabled = disabled;
+        this.digit = digit;
+        this.letters = letters;
+        this.icon = icon;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class CardLambda implements H1.e_2 {
         } else {
             X.l_2 modifierCompanion = X.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            kotlin.jvm.functions.Function0 secondaryAction = this.secondaryAction;
-            X.o_2 boxModifier = androidx.compose.foundation.a_2.f(fillMaxSize, this.primaryAction, secondaryAction);
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
+            X.o_2 boxModifier = androidx.compose.foundation.a_2.f(fillMaxSize, this.onLongClick, onClick);
             s0.F boxPolicy = s.p_2.e(X.b_2.h, false);
             int boxKeyHash = composer.P;
             L.n0_2 boxLocals = composer.m();
@@ -82,35 +82,35 @@ public final class CardLambda implements H1.e_2 {
                 D.m_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.d_2.R(setModifier, composer, rowMaterialized);
-            // The title size is 22 when width is below 60 and 28 otherwise. A NaN width compares
-            // as greater, so it gets 28.
-            long titleSize = O0.r_2.G(Float.compare(this.width, 60) < 0 ? 22 : 28);
+            // The digit size is 22 when buttonSize is below 60 and 28 otherwise. A NaN
+            // buttonSize compares as greater, so it gets 28.
+            long digitSize = O0.r_2.G(Float.compare(this.buttonSize, 60) < 0 ? 22 : 28);
             composer.Q(884403160);
-            boolean selected = this.selected;
-            // A selected card uses a fixed title colour. Otherwise the colour is read from the
+            boolean disabled = this.disabled;
+            // A disabled key uses a fixed digit colour. Otherwise the colour is read from the
             // composer.
-            long titleColor = selected ? e0.s_2.c : ((I.X_2) composer.k(I.Z_2.a)).q;
+            long digitColor = disabled ? e0.s_2.c : ((I.X_2) composer.k(I.Z_2.a)).q;
             composer.p(false);
-            T1_2.b(title, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-            String subtitle = this.subtitle;
-            // A non-empty subtitle takes priority, and trailing is then never drawn. When the
-            // subtitle is empty and trailing is null, nothing follows the title.
-            if (subtitle.length() > 0) {
+            T1_2.b(digit, null, digitColor, digitSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
+            String letters = this.letters;
+            // Non-empty letters take priority, and the icon is then never drawn. When the
+            // letters are empty and the icon is null, nothing follows the digit.
+            if (letters.length() > 0) {
                 composer.Q(1646807863);
-                long subtitleSize = O0.r_2.G(10);
+                long lettersSize = O0.r_2.G(10);
                 long letterSpacing = O0.r_2.F(1.5);
                 I0.z_2 weight = I0.z_2.i;
                 composer.Q(884410546);
-                long subtitleColor = selected ? e0.s_2.b(0.7F, e0.s_2.c) : ((I.X_2) composer.k(I.Z_2.a)).s;
+                long lettersColor = disabled ? e0.s_2.b(0.7F, e0.s_2.c) : ((I.X_2) composer.k(I.Z_2.a)).s;
                 composer.p(false);
-                T1_2.b(subtitle, null, subtitleColor, subtitleSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592,
+                T1_2.b(letters, null, lettersColor, lettersSize, null, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592,
                         0, 130898);
                 composer.p(false);
             } else {
-                kotlin.jvm.functions.Function2 trailing = this.trailing;
-                if (trailing != null) {
+                kotlin.jvm.functions.Function2 icon = this.icon;
+                if (icon != null) {
                     composer.Q(884414753);
-                    trailing.invoke(composer, 0);
+                    icon.invoke(composer, 0);
                 } else {
                     composer.Q(1647060296);
                 }

@@ -5,22 +5,22 @@ import android.content.Context;
 import io.evlevex.phone.ui.MainActivity;
 
 /**
- * One lazy-list item drawing two rows: "What's new" and the version row with its trailing account
- * content.
+ * The About section: one lazy-list item drawing two rows, "What's new" and the version row with
+ * its trailing account content.
  */
-public final class WhatsNewSection implements H1.f_2 {
+public final class AboutSection implements H1.f_2 {
     public final MainActivity $activity;
-    public final W1.c_2 $callViewModel;
-    public final L.c0_2 $versionState;
+    public final W1.c_2 $scope;
+    public final L.c0_2 $updateInfo;
     public final Context $context;
-    public final L.c0_2 appNameState;
+    public final L.c0_2 updateStatus;
 
-    public WhatsNewSection(MainActivity activity, W1.c_2 scope, L.c0_2 versionState, Context context, L.c0_2 appNameState) {
+    public AboutSection(MainActivity activity, W1.c_2 scope, L.c0_2 updateInfo, Context context, L.c0_2 updateStatus) {
         this.$activity = activity;
-        this.$callViewModel = scope;
-        this.$versionState = versionState;
+        this.$scope = scope;
+        this.$updateInfo = updateInfo;
         this.$context = context;
-        this.appNameState = appNameState;
+        this.updateStatus = updateStatus;
     }
 
     @Override
@@ -47,14 +47,14 @@ public final class WhatsNewSection implements H1.f_2 {
             H1.a_2 onOpen = (H1.a_2) rememberedOpen;
             composer.p(false);
             P.PermissionScreensKt.textRow("What's new", "Every version and what it changed", onOpen, null, composer, 54, 8);
-            String value = (String) this.appNameState.getValue();
+            String value = (String) this.updateStatus.getValue();
             // An empty app name falls back to the fixed subtitle; a null state value would throw
             // on length().
             String subtitle = value.length() == 0 ? "Updates come from apps.example" : value;
             composer.Q(-390347253);
-            W1.c_2 appScope = this.$callViewModel;
+            W1.c_2 appScope = this.$scope;
             boolean scopeChanged = composer.h(appScope);
-            L.c0_2 versionState = this.$versionState;
+            L.c0_2 versionState = this.$updateInfo;
             // The checks are combined with a non-short-circuit OR, so all three run every time;
             // the handler is rebuilt if scope, versionState or context changed.
             boolean stateChanged = scopeChanged | composer.f(versionState);
