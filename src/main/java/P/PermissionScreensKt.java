@@ -89,10 +89,10 @@ public final class PermissionScreensKt {
     public static final void settingsScreen(MainActivity activity, boolean isDefault, List missingPermissions, boolean fullScreenAllowed, L.p_2 composer, int changed) {
         composer.S(-1093822514);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        L.c0_2 unknownCallers = L.d_2.u(PrefKeys.unknownCallersPref.i(), composer);
-        L.c0_2 spamMode = L.d_2.u(PrefKeys.spamModePref.i(), composer);
+        L.c0_2 unknownCallers = L.d_2.u(PrefKeys.unknownCallersPref.flow(), composer);
+        L.c0_2 spamMode = L.d_2.u(PrefKeys.spamModePref.flow(), composer);
         L.c0_2 blocked = L.d_2.u(ContactsHelper.blockedFlow, composer);
-        L.c0_2 reported = L.d_2.u(PrefKeys.reportedSpamPref.i(), composer);
+        L.c0_2 reported = L.d_2.u(PrefKeys.reportedSpamPref.flow(), composer);
         Object scopeHolder = composer.G();
         if (scopeHolder == L.l_2.a) {
             scopeHolder = new L.y_2(L.d_2.y(composer));
@@ -166,7 +166,7 @@ public final class PermissionScreensKt {
     public static final void PreferenceSwitch(String title, String summary, MutableStore store, runtime.Composer composerArg, int changed) {
         L.p_2 composer = (L.p_2) composerArg;
         composer.S(-294410127);
-        L.c0_2 checked = L.d_2.u(store.i(), composer);
+        L.c0_2 checked = L.d_2.u(store.flow(), composer);
         boolean value = ((Boolean) checked.getValue()).booleanValue();
         composer.Q(-1286329716);
         boolean valueChanged = composer.f(store) | composer.g(value);

@@ -6,7 +6,7 @@ import app.calls.ui.MainActivityLambda;
 import app.calls.ui.MainScreenLambdas;
 import app.calls.ui.PageLambda;
 import app.calls.ui.ReportSpamContent;
-import app.calls.ui.ResetCountCoroutine;
+import app.calls.ui.MarkVersionSeen;
 import app.calls.ui.StateResetAction;
 import app.contacts.ContactsHelper;
 import app.ui.util.UiHelpers;
@@ -43,7 +43,7 @@ public final class SetupScreens {
         L.c0_2 dialog = (L.c0_2) dialogValue;
         composer.p(false);
         L.c0_2 blocked = L.d_2.u(ContactsHelper.blockedFlow, composer);
-        L.c0_2 reported = L.d_2.u(PrefKeys.reportedSpamPref.i(), composer);
+        L.c0_2 reported = L.d_2.u(PrefKeys.reportedSpamPref.flow(), composer);
         UiHelpers.DetailScaffold(activity, null, new ReportSpamContent(activity.isDefaultDialer(), dialog, blocked, reported), composer, 0, 2);
         composer.Q(-1617466245);
         if (((Boolean) dialog.getValue()).booleanValue()) {
@@ -88,7 +88,7 @@ public final class SetupScreens {
         composer.p(false);
         Object seenValue = composer.G();
         if (seenValue == empty) {
-            seenValue = new ResetCountCoroutine(2, null);
+            seenValue = new MarkVersionSeen(2, null);
             composer.a0(seenValue);
         }
         L.d_2.e((H1.e_2) seenValue, composer, kotlin.Unit.INSTANCE);

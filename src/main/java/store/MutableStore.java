@@ -5,7 +5,6 @@ import app.update.PrefKeys;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -46,17 +45,5 @@ public final class MutableStore {
             this.state = StateFlowKt.MutableStateFlow(this.reader.invoke(PrefKeys.preferences, this.key, this.defaultValue));
         }
         return this.state;
-    }
-
-    public final Object j() {
-        return get();
-    }
-
-    public final void l(Object value) {
-        set(value);
-    }
-
-    public final StateFlow i() {
-        return flow();
     }
 }

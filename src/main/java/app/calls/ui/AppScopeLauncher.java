@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class AppScopeLauncher implements Function0<Object>, H1.a_2 {
 
-    public AppScopeLauncher(W1.c_2 scope, Context context, L.c0_2 call, int index) {
+    public AppScopeLauncher(W1.c_2 scope, Context context, L.c0_2 state, int index) {
         this.index = index;
         this.scope = scope;
         this.context = context;
-        this.state = call;
+        this.state = state;
     }
 
     public final int index;
@@ -32,10 +32,10 @@ public final class AppScopeLauncher implements Function0<Object>, H1.a_2 {
         switch (this.index){
             case 0:
 
-                return launchObserver(this.scope, this.context, this.state);
+                return launchUpdateCheck(this.scope, this.context, this.state);
             default:
 
-                return launchRefresh(this.scope, this.context, this.state);
+                return launchInstallOrCheck(this.scope, this.context, this.state);
 
         }
 
@@ -45,13 +45,13 @@ public final class AppScopeLauncher implements Function0<Object>, H1.a_2 {
      * Each invocation builds a new job from the same scope, context and state, so invoking twice
      * hands over two separate jobs.
      */
-    private static Unit launchObserver(W1.c_2 scope, Context context, L.c0_2 state) {
-        R1.y_2.r(scope, null, null, new BackgroundRefresh(0, context, null), 3);
+    private static Unit launchUpdateCheck(W1.c_2 scope, Context context, L.c0_2 state) {
+        R1.y_2.r(scope, null, null, new UpdateJob(0, context, null), 3);
         return Unit.INSTANCE;
     }
 
-    private static Unit launchRefresh(W1.c_2 scope, Context context, L.c0_2 state) {
-        R1.y_2.r(scope, null, null, new BackgroundRefresh(1, context, null), 3);
+    private static Unit launchInstallOrCheck(W1.c_2 scope, Context context, L.c0_2 state) {
+        R1.y_2.r(scope, null, null, new UpdateJob(1, context, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ContentLambda implements H1.c_2, kotlin.jvm.functions.Functio
             case 2: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                ((store.MutableStore) this.target).l(value);
+                ((store.MutableStore) this.target).set(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 3:

@@ -152,7 +152,7 @@ public final class DialpadContent implements H1.f_2 {
             // The long-click action captures the context and the activity. It is rebuilt when
             // either one changes.
             if (displayActionChanged || displayLongClickAction == emptySlot) {
-                displayLongClickAction = new ContextActivityAction(ctx, 5, mainActivity);
+                displayLongClickAction = new PasteNumberAction(ctx, 5, mainActivity);
                 composer.a0(displayLongClickAction);
             }
             H1.a_2 onDisplayLongClick = (H1.a_2) displayLongClickAction;

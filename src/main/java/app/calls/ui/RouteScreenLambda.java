@@ -10,7 +10,7 @@ import android.telecom.CallAudioState;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.SettingsLambdas;
+import app.actions.StarOrBluetoothAction;
 import app.contacts.ActionRunner;
 import app.contacts.LastText;
 
@@ -67,7 +67,7 @@ public final class RouteScreenLambda
                     // A new instance is built only when captured changed or the slot holds the
                     // marker obj. Otherwise the instance returned by composer.G() is reused.
                     if (changed2 || retinstance == obj) {
-                        retinstance = new SettingsLambdas(2, captured);
+                        retinstance = new StarOrBluetoothAction(2, captured);
                         composer.a0(retinstance);
                     }
                     composer.p(false);
@@ -284,7 +284,7 @@ public final class RouteScreenLambda
                         // Each device gets its own click object, rebuilt only when h(device)
                         // reports a change or the slot holds obj.
                         if (deviceChanged || retinstance5 == obj) {
-                            retinstance5 = new SettingsLambdas(3, device);
+                            retinstance5 = new StarOrBluetoothAction(3, device);
                             composer.a0(retinstance5);
                         }
                         composer.p(false);

@@ -71,7 +71,7 @@ public final class SettingsOrPermissionAction implements H1.a_2 {
                     collection.addAll(value);
                     collection.add(normalizePrefixNumber);
                 }
-                mutableStore.l(collection);
+                mutableStore.set(collection);
                 return kotlin.Unit.INSTANCE;
             default:
                 // Without the flag, the activity in target requests the dialer role and input is

@@ -276,7 +276,7 @@ public abstract class UiHelpers {
             L.X0_2 contacts = L.d_2.u(ContactsHelper.contactsFlow, composer);
             L.X0_2 callLog = L.d_2.u(ContactsHelper.callLogFlow, composer);
             L.X0_2 blockedNumbers = L.d_2.u(ContactsHelper.blockedFlow, composer);
-            L.c0_2 reported = L.d_2.u(PrefKeys.reportedSpamPref.i(), composer);
+            L.c0_2 reported = L.d_2.u(PrefKeys.reportedSpamPref.flow(), composer);
             composer.Q(-1108690135);
             Object dialog = composer.G();
             if (dialog == L.l_2.a) {

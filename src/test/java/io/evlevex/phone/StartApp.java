@@ -52,7 +52,7 @@ public class StartApp {
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Sample.await(() -> Screen.dump(activity).toString().contains("Alan Turing")
-                    && ((Number) PrefKeys.lastUpdateCheckPref.j()).longValue() > 0);
+                    && ((Number) PrefKeys.lastUpdateCheckPref.get()).longValue() > 0);
             for (String line : Screen.dump(activity)) {
                 System.out.println(line);
             }

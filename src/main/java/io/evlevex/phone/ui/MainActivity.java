@@ -60,7 +60,7 @@ import app.contacts.CallEntry;
 import app.contacts.ContactsHelper;
 
 import app.calls.ui.ActivityResultHandler;
-import app.calls.ui.BackgroundRefresh;
+import app.calls.ui.UpdateJob;
 import app.calls.ui.HomeScreen;
 import app.calls.ui.MainTab;
 import app.calls.ui.AnimatedScreenContent;
@@ -185,7 +185,7 @@ public final class MainActivity extends m_2 {
             X0_2 callLog = d_2.u(ContactsHelper.callLogFlow, composer);
             c0_2 updateState = d_2.u(UpdateChecker.INSTANCE.getUpdateInfo(), composer);
             c0_2 calls = d_2.u(CallManager.calls, composer);
-            c0_2 seenVersion = d_2.u(PrefKeys.seenVersionPref.i(), composer);
+            c0_2 seenVersion = d_2.u(PrefKeys.seenVersionPref.flow(), composer);
             List entries = (List) callLog.getValue();
             int missedCount;
             // An empty list gives 0.
@@ -515,7 +515,7 @@ public final class MainActivity extends m_2 {
 
         // Equal install and update times mean the app was never updated. Then, or when package
         // info can't be read, mode 0 becomes 3.
-        if (((Number) PrefKeys.seenVersionPref.j()).intValue() == 0) {
+        if (((Number) PrefKeys.seenVersionPref.get()).intValue() == 0) {
             Object result;
             try {
                 PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
@@ -525,7 +525,7 @@ public final class MainActivity extends m_2 {
             }
 
             if (!((Boolean)(result instanceof kotlin.Result.Failure ? Boolean.FALSE : result))) {
-                PrefKeys.seenVersionPref.l(3);
+                PrefKeys.seenVersionPref.set(3);
             }
         }
 
@@ -537,8 +537,8 @@ public final class MainActivity extends m_2 {
 
         // Marked done before prompting so the prompts appear on the first launch only. The dialer
         // role is asked first; permissions only if the role is already held.
-        if (!((Boolean)isSetupDone.j())) {
-            isSetupDone.l(Boolean.TRUE);
+        if (!((Boolean)isSetupDone.get())) {
+            isSetupDone.set(Boolean.TRUE);
 
             if (!isDefaultDialer()) {
                 requestDialerRole();
@@ -566,9 +566,9 @@ public final class MainActivity extends m_2 {
         ContactsHelper.init();
 
         // Run the background refresh at most every 12 hours
-        if (System.currentTimeMillis() - ((Number) PrefKeys.lastUpdateCheckPref.j()).longValue() > 43200000L) {
+        if (System.currentTimeMillis() - ((Number) PrefKeys.lastUpdateCheckPref.get()).longValue() > 43200000L) {
             R1.y_2.r(I_2.d(this), null, null,
-                    new BackgroundRefresh(2, null), 3);
+                    new UpdateJob(2, null), 3);
         }
     }
 }

@@ -9,11 +9,11 @@ import app.call.CallManager;
  * Click actions chosen by kind. Kind 2: star or unstar the contact in target. Kind 3: route the
  * call audio to the Bluetooth device in target.
  */
-public final class SettingsLambdas implements H1.a_2 {
+public final class StarOrBluetoothAction implements H1.a_2 {
     public final int kind;
     public final Object target;
 
-    public SettingsLambdas(int kind, Object target) {
+    public StarOrBluetoothAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

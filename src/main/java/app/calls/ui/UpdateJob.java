@@ -11,16 +11,16 @@ import app.update.UpdateChecker;
  * silent check; MainActivity starts it on resume at most every 12 hours. A check stamps the time
  * of the last check itself.
  */
-public final class BackgroundRefresh extends A1.j_2 implements H1.e_2 {
+public final class UpdateJob extends A1.j_2 implements H1.e_2 {
     public int label;
     public final int kind;
     public final Context context;
 
-    public BackgroundRefresh(int kind, y1.c_2 continuation) {
+    public UpdateJob(int kind, y1.c_2 continuation) {
         this(kind, null, continuation);
     }
 
-    public BackgroundRefresh(int kind, Context context, y1.c_2 continuation) {
+    public UpdateJob(int kind, Context context, y1.c_2 continuation) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -28,12 +28,12 @@ public final class BackgroundRefresh extends A1.j_2 implements H1.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((BackgroundRefresh) j((R1.w_2) obj, (y1.c_2) obj2)).l(kotlin.Unit.INSTANCE);
+        return ((UpdateJob) j((R1.w_2) obj, (y1.c_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final y1.c_2 j(Object value, y1.c_2 completion) {
-        return new BackgroundRefresh(this.kind, this.context, completion);
+        return new UpdateJob(this.kind, this.context, completion);
     }
 
     @Override

@@ -10,12 +10,12 @@ import io.evlevex.phone.ui.MainActivity;
  * Long press on the keypad's number display (kind 5): the dialable characters of the text on the
  * clipboard become the dialed number. An empty clipboard, or text with none, changes nothing.
  */
-public final class ContextActivityAction implements H1.a_2 {
+public final class PasteNumberAction implements H1.a_2 {
     public final int kind;
     public final Context context;
     public final MainActivity activity;
 
-    public ContextActivityAction(Context context, int kind, MainActivity activity) {
+    public PasteNumberAction(Context context, int kind, MainActivity activity) {
         this.kind = kind;
         this.context = context;
         this.activity = activity;
