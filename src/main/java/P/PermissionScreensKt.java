@@ -18,7 +18,7 @@ import app.calls.ui.MainScreenRecomposer;
 import app.calls.ui.RouteScreenLambda;
 import app.calls.ui.TextRecomposer;
 import app.calls.ui.TextStyleHost;
-import app.calls.ui.TripleSlotRecomposer;
+import app.calls.ui.ChoiceListRecomposer;
 import app.contacts.ContactsHelper;
 import app.ui.util.UiHelpers;
 import app.update.PrefKeys;
@@ -188,7 +188,7 @@ public final class PermissionScreensKt {
      * One tappable row per entry: its label, its description under it, and the current one in bold.
      * Tapping an entry hands it to onSelect.
      */
-    public static final void tripleSlot(Enum selected, B1.a_2 entries, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 description, kotlin.jvm.functions.Function1 onSelect, L.p_2 composer, int changed) {
+    public static final void choiceList(Enum selected, B1.a_2 entries, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 description, kotlin.jvm.functions.Function1 onSelect, L.p_2 composer, int changed) {
         composer.S(-1960249434);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         L.Y0_2 typography = d2.a;
@@ -214,7 +214,7 @@ public final class PermissionScreensKt {
         }
         L.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TripleSlotRecomposer(selected, entries, label, description, onSelect, changed);
+            scope.d = new ChoiceListRecomposer(selected, entries, label, description, onSelect, changed);
         }
     }
 }

@@ -121,7 +121,7 @@ public abstract class ContactAvatars {
                 composer.p(false);
                 L.s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new StyledTextRecomposer(name, photoUri, sizeDp, modifierCompanion, changed, defaults, 0);
+                    scope.d = new ContactAvatarRecomposer(name, photoUri, sizeDp, modifierCompanion, changed, defaults, 0);
                 }
                 return;
             }
@@ -254,7 +254,7 @@ public abstract class ContactAvatars {
         }
         L.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledTextRecomposer(name, photoUri, sizeDp, usedModifier, changed, defaults, 1);
+            scope.d = new ContactAvatarRecomposer(name, photoUri, sizeDp, usedModifier, changed, defaults, 1);
         }
     }
 

@@ -71,7 +71,7 @@ public final class ContentItemRenderer implements H1.f_2 {
                         composer.p(false);
                         // The selector receives the current mode and all UnknownCallersMode entries, so
                         // every entry is offered as an option.
-                        P.PermissionScreensKt.tripleSlot(verdict, entries, selectorLambda, selectorLambda2, selectorLambda3, composer, 28032);
+                        P.PermissionScreensKt.choiceList(verdict, entries, selectorLambda, selectorLambda2, selectorLambda3, composer, 28032);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

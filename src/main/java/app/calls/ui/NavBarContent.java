@@ -3,16 +3,16 @@ package app.calls.ui;
 import io.evlevex.phone.ui.MainActivity;
 
 /**
- * Emits one navigation item per MainTab.ENTRIES entry, in that order. index is passed to each
+ * Emits one navigation item per MainTab.ENTRIES entry, in that order. missedCount is passed to each
  * item as its badge count.
  */
 public final class NavBarContent implements H1.f_2 {
     public final MainActivity activity;
-    public final int index;
+    public final int missedCount;
 
-    public NavBarContent(MainActivity activity, int index) {
+    public NavBarContent(MainActivity activity, int missedCount) {
         this.activity = activity;
-        this.index = index;
+        this.missedCount = missedCount;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class NavBarContent implements H1.f_2 {
                 H1.a_2 changeCallback = (H1.a_2) cached;
                 composer.p(false);
                 // (changed & 14) forwards the bits for buttonScope to the item.
-                I.Q0_2.b(buttonScope, z, changeCallback, T.g_2.b(237333460, new NavItemContent(dialerMode, mainActivity, this.index, 0), composer), null, false, T.g_2.b(-1463402639, new DialerLambda(3, dialerMode), composer), false, null, null, composer, (changed & 14) | 0x180c00);
+                I.Q0_2.b(buttonScope, z, changeCallback, T.g_2.b(237333460, new NavItemContent(dialerMode, mainActivity, this.missedCount, 0), composer), null, false, T.g_2.b(-1463402639, new DialerLambda(3, dialerMode), composer), false, null, null, composer, (changed & 14) | 0x180c00);
             }
         }
         return kotlin.Unit.INSTANCE;

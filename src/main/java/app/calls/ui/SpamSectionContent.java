@@ -125,7 +125,7 @@ public final class SpamSectionContent implements H1.f_2 {
                     }
                     H1.c_2 thirdOptionMapper = (H1.c_2) thirdMapperObj;
                     composer2.p(false);
-                    P.PermissionScreensKt.tripleSlot(spamMode, modeEntries, firstOptionMapper, secondOptionMapper, thirdOptionMapper, composer2, 28032);
+                    P.PermissionScreensKt.choiceList(spamMode, modeEntries, firstOptionMapper, secondOptionMapper, thirdOptionMapper, composer2, 28032);
                     // listState must hold a List and content a Set. For example, 3 blocked and 5
                     // reported gives "3 blocked · 5 reported as spam".
                     String str2 = ((List) ((L.c0_2) this.listState).getValue()).size() + " blocked · " + ((Set) ((L.c0_2) this.content).getValue()).size() + " reported as spam";

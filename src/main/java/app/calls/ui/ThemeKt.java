@@ -12,7 +12,7 @@ public abstract class ThemeKt {
         content.g(composer, Integer.valueOf((changed >> 3) & 14));
         L.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleContentHost(dark, content, changed, defaults);
+            scope.d = new AppThemeRecomposer(dark, content, changed, defaults);
         }
     }
 }

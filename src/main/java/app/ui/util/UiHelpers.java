@@ -30,7 +30,7 @@ import app.calls.ui.ShowDetailLambda;
 import app.calls.ui.StateResetAction;
 import app.calls.ui.SwitchLambda;
 import app.calls.ui.TextStyleHost;
-import app.calls.ui.TimerLambda;
+import app.calls.ui.ContactDetailRecomposer;
 import app.contacts.CallEntry;
 import app.contacts.Contact;
 import app.contacts.ContactsHelper;
@@ -255,7 +255,7 @@ public abstract class UiHelpers {
         }
         L.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimerLambda(activity, contactId, changed, 0);
+            scope.d = new ContactDetailRecomposer(activity, contactId, changed, 0);
         }
     }
 

@@ -4,26 +4,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Function2 that draws ContactAvatar from the captured texts, size and modifier. Both kinds make
+ * Function2 that draws ContactAvatar from the captured name, photo uri, size and modifier. Both kinds make
  * the same call, so kind does not change the output.
  */
-public final class StyledTextRecomposer implements Function2<Object, Object, Object> {
+public final class ContactAvatarRecomposer implements Function2<Object, Object, Object> {
     public final int kind;
-    public final String primaryText;
-    public final String secondaryText;
+    public final String name;
+    public final String photoUri;
     public final float size;
     public final X.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public StyledTextRecomposer(String str, String str2, float f, X.o_2 modifier, int i, int i2, int i3) {
-        this.kind = i3;
-        this.primaryText = str;
-        this.secondaryText = str2;
-        this.size = f;
+    public ContactAvatarRecomposer(String name, String photoUri, float size, X.o_2 modifier, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.name = name;
+        this.photoUri = photoUri;
+        this.size = size;
         this.modifier = modifier;
-        this.changed = i;
-        this.defaults = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -34,7 +34,7 @@ public final class StyledTextRecomposer implements Function2<Object, Object, Obj
                 ((Integer) obj2).getClass();
                 int flags = L.d_2.U(this.changed | 1);
                 int i = this.defaults;
-                ContactAvatars.ContactAvatar(this.primaryText, this.secondaryText, this.size, this.modifier, composer, flags, i);
+                ContactAvatars.ContactAvatar(this.name, this.photoUri, this.size, this.modifier, composer, flags, i);
                 return Unit.INSTANCE;
             }
             default: {
@@ -42,7 +42,7 @@ public final class StyledTextRecomposer implements Function2<Object, Object, Obj
                 ((Integer) obj2).getClass();
                 int flags = L.d_2.U(this.changed | 1);
                 int i = this.defaults;
-                ContactAvatars.ContactAvatar(this.primaryText, this.secondaryText, this.size, this.modifier, composer, flags, i);
+                ContactAvatars.ContactAvatar(this.name, this.photoUri, this.size, this.modifier, composer, flags, i);
                 return Unit.INSTANCE;
             }
         }

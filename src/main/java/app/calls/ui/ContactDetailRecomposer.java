@@ -6,13 +6,13 @@ import io.evlevex.phone.ui.MainActivity;
  * Every type value leads to the same call with the same arguments. The id is a long passed
  * straight through, and the lowest bit of changed is set on each call.
  */
-public final class TimerLambda implements H1.e_2 {
+public final class ContactDetailRecomposer implements H1.e_2 {
     public final int type;
     public final MainActivity activity;
     public final long id;
     public final int changed;
 
-    public TimerLambda(MainActivity activity, long id, int changed, int type) {
+    public ContactDetailRecomposer(MainActivity activity, long id, int changed, int type) {
         this.type = type;
         this.activity = activity;
         this.id = id;
