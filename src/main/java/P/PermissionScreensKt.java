@@ -14,7 +14,7 @@ import app.calls.ui.DefaultDialerScaffoldContent;
 import app.calls.ui.DetailItemLambda;
 import app.calls.ui.ActionLambda;
 import app.calls.ui.ContentLambda;
-import app.calls.ui.MainScreenRecomposer;
+import app.calls.ui.SettingsScreenRecomposer;
 import app.calls.ui.RouteScreenLambda;
 import app.calls.ui.TextRecomposer;
 import app.calls.ui.TextStyleHost;
@@ -104,7 +104,7 @@ public final class PermissionScreensKt {
         UiHelpers.DetailScaffold(activity, null, new DefaultDialerScaffoldContent(isDefault, context, activity, missingPermissions, fullScreenAllowed, unknownCallers, spamMode, blocked, reported, scope, updateInfo, status), composer, 0, 2);
         L.s0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new MainScreenRecomposer(activity, isDefault, missingPermissions, fullScreenAllowed, changed);
+            recomposeScope.d = new SettingsScreenRecomposer(activity, isDefault, missingPermissions, fullScreenAllowed, changed);
         }
     }
 

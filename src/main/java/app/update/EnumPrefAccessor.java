@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * readers fall back to the given default on any failure.
  */
 public final class EnumPrefAccessor implements Function3<Object, Object, Object, Object> {
-    public static final EnumPrefAccessor ringReader = new EnumPrefAccessor(0);
-    public static final EnumPrefAccessor ringWriter = new EnumPrefAccessor(1);
-    public static final EnumPrefAccessor spamLevelReader = new EnumPrefAccessor(2);
-    public static final EnumPrefAccessor spamLevelWriter = new EnumPrefAccessor(3);
+    public static final EnumPrefAccessor unknownCallersReader = new EnumPrefAccessor(0);
+    public static final EnumPrefAccessor unknownCallersWriter = new EnumPrefAccessor(1);
+    public static final EnumPrefAccessor spamModeReader = new EnumPrefAccessor(2);
+    public static final EnumPrefAccessor spamModeWriter = new EnumPrefAccessor(3);
     public final int kind;
 
     public EnumPrefAccessor(int i) {

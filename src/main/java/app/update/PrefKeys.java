@@ -28,9 +28,9 @@ public abstract class PrefKeys {
     static {
         UnknownCallersMode defaultValue = UnknownCallersMode.RING;
         // Key strings are stored on the device. Changing one drops values saved under the old key.
-        unknownCallersPref = new MutableStore("unknown_callers", defaultValue, EnumPrefAccessor.ringReader, EnumPrefAccessor.ringWriter);
+        unknownCallersPref = new MutableStore("unknown_callers", defaultValue, EnumPrefAccessor.unknownCallersReader, EnumPrefAccessor.unknownCallersWriter);
         SpamMode defaultValue2 = SpamMode.WARN;
-        spamModePref = new MutableStore("spam_mode", defaultValue2, EnumPrefAccessor.spamLevelReader, EnumPrefAccessor.spamLevelWriter);
+        spamModePref = new MutableStore("spam_mode", defaultValue2, EnumPrefAccessor.spamModeReader, EnumPrefAccessor.spamModeWriter);
         showLastTextPref = booleanPref("show_last_text", true);
         dialpadTonesPref = booleanPref("dialpad_tones", true);
         dialpadHapticsPref = booleanPref("dialpad_haptics", true);

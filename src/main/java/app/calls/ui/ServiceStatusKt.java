@@ -207,7 +207,7 @@ public abstract class ServiceStatusKt {
     /**
      * Lists at most 30 contacts that match what has been dialed.
      */
-    public static final void DialerSuggestions(MainActivity activity, boolean zoomed, runtime.Composer composer, int changed) {
+    public static final void DialerSuggestions(MainActivity activity, boolean addCallPending, runtime.Composer composer, int changed) {
         composer.startRestartGroup(2012173752);
         int dirty;
         if ((changed & 6) == 0) {
@@ -215,7 +215,7 @@ public abstract class ServiceStatusKt {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(zoomed) ? 32 : 16) : dirty) & 0x13) == 18
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(addCallPending) ? 32 : 16) : dirty) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -443,13 +443,13 @@ public abstract class ServiceStatusKt {
             List suggestions = (List) remembered;
             composer.end(false);
             layout.BoxKt.Box(androidx.compose.foundation.layout.c_2.b, null, false,
-                    lambdas.ComposableLambdas.rememberLambda(879671438, new DialpadContent(zoomed, activity, suggestions,
+                    lambdas.ComposableLambdas.rememberLambda(879671438, new DialpadContent(addCallPending, activity, suggestions,
                             digits, context, dialed, (L.c0_2) suggestionState, hapticFeedback, (H1.c_2) playTone), composer),
                     composer, 3078, 6);
         }
         runtime.ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MainScreenLambda(activity, zoomed, changed);
+            endRestartGroup.block = new DialerSuggestionsRecomposer(activity, addCallPending, changed);
         }
     }
 
