@@ -97,9 +97,8 @@ public final class CallManager {
             notificationManager.cancel(1);
             return;
         }
-        // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE, 268435456 FLAG_ACTIVITY_NEW_TASK.
-        Intent screen = new Intent(context, InCallActivity.class).addFlags(268435456);
-        PendingIntent openScreen = PendingIntent.getActivity(context, 0, screen, 201326592);
+        Intent screen = new Intent(context, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        PendingIntent openScreen = PendingIntent.getActivity(context, 0, screen, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         boolean ringing = primary.isRinging();
         Notification.Builder builder = new Notification.Builder(context, ringing ? "incoming" : "ongoing")
                 .setSmallIcon(android.R.drawable.sym_action_call)
@@ -110,7 +109,7 @@ public final class CallManager {
                 .setContentIntent(openScreen);
         if (ringing) {
             builder.setFullScreenIntent(openScreen, true);
-            PendingIntent answer = PendingIntent.getActivity(context, 1, new Intent(screen).putExtra("answer", true), 201326592);
+            PendingIntent answer = PendingIntent.getActivity(context, 1, new Intent(screen).putExtra("answer", true), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             builder.addAction(new Notification.Action.Builder(null, "Answer", answer).build());
             builder.addAction(action(context, "Decline", "io.example.phone.DECLINE"));
         } else {
@@ -126,8 +125,7 @@ public final class CallManager {
      */
     public static Notification.Action action(Context context, String title, String action) {
         Intent intent = new Intent(action).setClass(context, ActionReceiver.class);
-        // 67108864 is FLAG_IMMUTABLE.
-        return new Notification.Action.Builder(null, title, PendingIntent.getBroadcast(context, 0, intent, 67108864)).build();
+        return new Notification.Action.Builder(null, title, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)).build();
     }
 
     public static String getPhoneNumber(Call call) {

@@ -33,8 +33,7 @@ public final class NavItemAction implements H1.a_2 {
                 // addCallPending is cleared before InCallActivity starts, so the pending flag is
                 // already false while the new activity opens.
                 mainActivity.addCallPending.setValue(falseValue);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-                mainActivity.startActivity(new Intent(mainActivity, InCallActivity.class).addFlags(268435456));
+                mainActivity.startActivity(new Intent(mainActivity, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             case 2:
                 mainActivity.setDialedNumber("");
@@ -48,7 +47,7 @@ public final class NavItemAction implements H1.a_2 {
                 mainActivity.backStack.add(settingsState);
                 return unit;
             case 5:
-                mainActivity.startActivity(new Intent(mainActivity, InCallActivity.class).addFlags(268435456));
+                mainActivity.startActivity(new Intent(mainActivity, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             case 6:
                 mainActivity.requestDialerRole();

@@ -81,9 +81,8 @@ public final class SettingsOrPermissionAction implements H1.a_2 {
                     Context context = (Context) this.input;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     try {
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when the context is
-                        // not an activity.
-                        context.startActivity(intent.addFlags(268435456));
+                        // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an activity.
+                        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (ActivityNotFoundException unused) {
                         // If no app handles the settings intent, a short toast is shown instead of
                         // a crash.

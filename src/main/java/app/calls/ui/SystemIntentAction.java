@@ -50,8 +50,7 @@ public final class SystemIntentAction implements Function0<Object>, H1.a_2 {
                 }
                 return unit;
             case 1:
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK
-                context.startActivity(new Intent(context, MainActivity.class).putExtra("add_call", true).addFlags(268435456));
+                context.startActivity(new Intent(context, MainActivity.class).putExtra("add_call", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -81,7 +80,7 @@ public final class SystemIntentAction implements Function0<Object>, H1.a_2 {
                 try {
                     // Every settings launch below catches ActivityNotFoundException, so a device
                     // without a matching screen gets a toast instead of a crash.
-                    context.startActivity(fullScreenIntent.addFlags(268435456));
+                    context.startActivity(fullScreenIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(context, "No app on this phone can do that", 0).show();
                 }
@@ -90,7 +89,7 @@ public final class SystemIntentAction implements Function0<Object>, H1.a_2 {
                 Intent accountsIntent = new Intent("android.telecom.action.CHANGE_PHONE_ACCOUNTS");
                 Intrinsics.checkNotNullParameter(context, "context");
                 try {
-                    context.startActivity(accountsIntent.addFlags(268435456));
+                    context.startActivity(accountsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(context, "No app on this phone can do that", 0).show();
                 }
@@ -99,7 +98,7 @@ public final class SystemIntentAction implements Function0<Object>, H1.a_2 {
                 Intent callSettingsIntent = new Intent("android.telecom.action.SHOW_CALL_SETTINGS");
                 Intrinsics.checkNotNullParameter(context, "context");
                 try {
-                    context.startActivity(callSettingsIntent.addFlags(268435456));
+                    context.startActivity(callSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(context, "No app on this phone can do that", 0).show();
                 }
@@ -108,7 +107,7 @@ public final class SystemIntentAction implements Function0<Object>, H1.a_2 {
                 Intent voicemailIntent = new Intent("android.telephony.action.CONFIGURE_VOICEMAIL");
                 Intrinsics.checkNotNullParameter(context, "context");
                 try {
-                    context.startActivity(voicemailIntent.addFlags(268435456));
+                    context.startActivity(voicemailIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(context, "No app on this phone can do that", 0).show();
                 }
@@ -117,7 +116,7 @@ public final class SystemIntentAction implements Function0<Object>, H1.a_2 {
                 Intent smsSettingsIntent = new Intent("android.telecom.action.SHOW_RESPOND_VIA_SMS_SETTINGS");
                 Intrinsics.checkNotNullParameter(context, "context");
                 try {
-                    context.startActivity(smsSettingsIntent.addFlags(268435456));
+                    context.startActivity(smsSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(context, "No app on this phone can do that", 0).show();
                 }
@@ -127,7 +126,7 @@ public final class SystemIntentAction implements Function0<Object>, H1.a_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intent insertContactIntent = new Intent("android.intent.action.INSERT", ContactsContract.Contacts.CONTENT_URI);
                 try {
-                    context.startActivity(insertContactIntent.addFlags(268435456));
+                    context.startActivity(insertContactIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException ex) {
                     Toast.makeText(context, "No app on this phone can do that", 0).show();
                 }

@@ -93,8 +93,7 @@ public abstract class DialogKt {
      */
     public static final void start(Context context, Intent intent) {
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException ex) {
             Toast.makeText(context, "No app on this phone can do that", 0).show();
         }

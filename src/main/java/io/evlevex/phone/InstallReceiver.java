@@ -20,7 +20,7 @@ public final class InstallReceiver extends BroadcastReceiver {
             // With no confirmation intent the event is dropped without a toast.
             Intent confirmIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             if (confirmIntent != null) {
-                context.startActivity(confirmIntent.addFlags(268435456));
+                context.startActivity(confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
             return;

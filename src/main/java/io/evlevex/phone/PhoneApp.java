@@ -19,7 +19,7 @@ public final class PhoneApp extends Application {
         Intrinsics.checkNotNullParameter(sharedPreferences, "<set-?>");
         // Set here so it is in place before services and receivers run.
         PrefKeys.preferences = sharedPreferences;
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Both channels are silent, and this one also has vibration off. Creating a channel whose
         // id already exists keeps the user's settings, so edits here only reach channels not yet
         // created.

@@ -20,7 +20,7 @@ public final class PhoneInCallService extends InCallService {
     @Override // android.telecom.InCallService
     public final void onBringToForeground(boolean showDialpad) {
         // showDialpad is passed on as the dialpad extra.
-        startActivity(new Intent(this, (Class<?>) InCallActivity.class).addFlags(268435456).putExtra("dialpad", showDialpad));
+        startActivity(new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("dialpad", showDialpad));
     }
 
     @Override // android.telecom.InCallService
@@ -39,7 +39,7 @@ public final class PhoneInCallService extends InCallService {
         int callState = CallManager.getCallState(call);
         // No screen for states 2 and 13
         if ((callState == 2 || callState == 13) == false) {
-            startActivity(new Intent(this, (Class<?>) InCallActivity.class).addFlags(268435456).putExtra("dialpad", false));
+            startActivity(new Intent(this, InCallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).putExtra("dialpad", false));
         }
     }
 
@@ -68,7 +68,7 @@ public final class PhoneInCallService extends InCallService {
 
     @Override // android.app.Service
     public final void onDestroy() {
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         notificationManager.cancel(1);
         // Clear only our own reference, so a newer instance that already set it keeps it.
         if (CallManager.inCallService == this) {

@@ -89,7 +89,7 @@ public final class InCallActivity extends m_2 {
             // The lock is created once and reused. If the proximity level is unsupported it stays
             // null, and enabling does nothing.
             if (proximityWakeLock == null) {
-                PowerManager powerManager = (PowerManager) getSystemService(PowerManager.class);
+                PowerManager powerManager = getSystemService(PowerManager.class);
 
                 if (powerManager.isWakeLockLevelSupported(PowerManager.PROXIMITY_SCREEN_OFF_WAKE_LOCK)) {
                     proximityWakeLock = powerManager.newWakeLock(

@@ -364,8 +364,7 @@ public final class MainActivity extends m_2 {
     }
 
     public final void refreshState() {
-        Object systemService = getSystemService(RoleManager.class);
-        RoleManager roleMgr = (RoleManager)systemService;
+        RoleManager roleMgr = getSystemService(RoleManager.class);
 
         isDefaultDialer.setValue(roleMgr.isRoleHeld("android.app.role.DIALER"));
 
@@ -383,7 +382,7 @@ public final class MainActivity extends m_2 {
             }
         }
 
-        missingPermissions.setValue((List)arrayList);
+        missingPermissions.setValue(arrayList);
 
         // Below API 34 there is no runtime check for full-screen intents, so it is treated as
         // allowed.
@@ -406,8 +405,7 @@ public final class MainActivity extends m_2 {
     }
 
     public final void requestDialerRole() {
-        Object systemService = getSystemService(RoleManager.class);
-        RoleManager roleMgr = (RoleManager)systemService;
+        RoleManager roleMgr = getSystemService(RoleManager.class);
         Intent intent = roleMgr.createRequestRoleIntent("android.app.role.DIALER");
         Intrinsics.checkNotNullExpressionValue(intent, "createRequestRoleIntent(...)");
         roleRequestLauncher.q(intent);
@@ -465,7 +463,7 @@ public final class MainActivity extends m_2 {
                 // With CALL_PHONE the call is placed directly; otherwise the number is handed to
                 // whichever app handles DIAL, in a new task.
                 if (ContactsHelper.hasPermission("android.permission.CALL_PHONE")) {
-                    TelecomManager telecomManager = (TelecomManager)getSystemService(TelecomManager.class);
+                    TelecomManager telecomManager = getSystemService(TelecomManager.class);
                     telecomManager.placeCall((Uri)result, new Bundle());
                 } else {
                     try {
