@@ -4,8 +4,6 @@ import app.call.CallManager;
 import app.calls.ui.InCallScreenKt;
 import app.update.PrefKeys;
 
-import android.content.Context;
-
 import java.util.List;
 
 // One callback class for several small actions, chosen by the action index.
@@ -27,11 +25,9 @@ public final class ActionRunner implements H1.a_2 {
             // The cache is emptied before the reload, so the reload starts from an empty cache.
             case 0:
                 ContactsHelper.contactCache.clear();
-                Context outlinedArena = ContactsHelper.appContext;
                 ContactsHelper.loadContacts();
                 return unit;
             case 1:
-                Context outlinedArena2 = ContactsHelper.appContext;
                 ContactsHelper.loadCallLog();
                 return unit;
             case 2:

@@ -36,7 +36,6 @@ public final class DeleteCallLogs extends A1.j_2 implements H1.e_2 {
     public final Object l(Object obj) {
         P.l_2.c0(obj);
         R1.w_2 outlinedArena = (R1.w_2) this.scope;
-        Context context = ContactsHelper.appContext;
         // Without WRITE_CALL_LOG nothing is deleted or reloaded, and the call returns silently.
         if (ContactsHelper.hasPermission("android.permission.WRITE_CALL_LOG")) {
             ArrayList arrayList = this.ids;
@@ -57,7 +56,6 @@ public final class DeleteCallLogs extends A1.j_2 implements H1.e_2 {
                     P.l_2.x(exception);
                 }
                 // The reload runs even when the delete threw.
-                Context context3 = ContactsHelper.appContext;
                 ContactsHelper.loadCallLog();
             }
         }

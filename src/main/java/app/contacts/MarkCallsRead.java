@@ -39,7 +39,6 @@ public final class MarkCallsRead extends A1.j_2 implements H1.e_2 {
     public final Object l(Object obj) {
         P.l_2.c0(obj);
         R1.w_2 outlinedArena = (R1.w_2) this.scope;
-        Context context = ContactsHelper.appContext;
         // Without WRITE_CALL_LOG the update is skipped silently.
         if (!ContactsHelper.hasPermission("android.permission.WRITE_CALL_LOG")) {
             return kotlin.Unit.INSTANCE;

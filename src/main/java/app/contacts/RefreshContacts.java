@@ -1,7 +1,5 @@
 package app.contacts;
 
-import android.content.Context;
-
 /**
  * Coroutine body that reloads contacts. j always rebuilds it with arity 2 and drops the launch
  * scope.
@@ -27,7 +25,6 @@ public final class RefreshContacts extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object l(Object obj) {
         P.l_2.c0(obj);
-        Context outlinedArena = ContactsHelper.appContext;
         ContactsHelper.loadContacts();
         return kotlin.Unit.INSTANCE;
     }

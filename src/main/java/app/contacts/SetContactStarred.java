@@ -59,7 +59,6 @@ public final class SetContactStarred extends A1.j_2 implements H1.e_2 {
         } catch (Throwable exception) {
             P.l_2.x(exception);
         }
-        Context outlinedArena2 = ContactsHelper.appContext;
         ContactsHelper.loadContacts();
         return kotlin.Unit.INSTANCE;
     }

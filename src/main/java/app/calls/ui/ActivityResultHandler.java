@@ -1,7 +1,5 @@
 package app.calls.ui;
 
-import android.content.Context;
-
 import app.contacts.ContactsHelper;
 
 import io.evlevex.phone.ui.MainActivity;
@@ -30,16 +28,13 @@ public final class ActivityResultHandler implements e.ActivityResultCallback {
             // another request from here.
             case 0: {
                 final Map map = (Map) o;
-                int defaultIndex = MainActivity.$stable;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 activity.refreshState();
-                Context appContext = ContactsHelper.appContext;
                 ContactsHelper.init();
                 return;
             }
             default: {
                 final e.b_2 result = (e.b_2) o;
-                int defaultIndex = MainActivity.$stable;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 activity.refreshState();
                 // Permissions are requested again only while the app is the default dialer and at
@@ -47,7 +42,6 @@ public final class ActivityResultHandler implements e.ActivityResultCallback {
                 if (activity.isDefaultDialer() && !activity.getMissingPermissions().isEmpty()) {
                     activity.requestPermissions();
                 }
-                Context appContext = ContactsHelper.appContext;
                 ContactsHelper.init();
                 return;
             }

@@ -29,7 +29,6 @@ public final class AnimatedScreenContent implements H1.g_2 {
         MainActivity mainActivity = this.activity;
         if (equals) {
             composer.Q(-1031849908);
-            int defaultIndex = MainActivity.$stable;
             mainActivity.MainScreen(0, composer);
             composer.p(false);
         } else if (s instanceof ContactDetail) {
@@ -42,7 +41,6 @@ public final class AnimatedScreenContent implements H1.g_2 {
             composer.p(false);
         } else if (s.equals(SettingsState.INSTANCE)) {
             composer.Q(-1031842807);
-            int defaultIndex = MainActivity.$stable;
             // The dialer, permission and full-screen status are read fresh on each composition of
             // this screen.
             P.PermissionScreensKt.settingsScreen(mainActivity, mainActivity.isDefaultDialer(), mainActivity.getMissingPermissions(), (Boolean) mainActivity.canUseFullScreenIntent.getValue(), composer, 0);

@@ -236,7 +236,6 @@ public final class BlockedNumberItem extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     H1.a_2 onSelect = (H1.a_2) remembered4;
                     composer2.p(false);
-                    int stable = MainActivity.$stable;
                     UiHelpers.RecentCallItem(this.activity, item4, contact, selected, onSelect, composer2, 584);
                     // Matches Q(-15209701).
                     composer2.p(false);

@@ -139,7 +139,6 @@ public final class CallHistoryItemLambda extends kotlin.jvm.internal.Lambda<Obje
                         }
                         L.Y0_2 localTypography = d2.a;
                         T1_2.b(typeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer.k(localTypography)).j, composer, 0, 0, 65534);
-                        Context appContext = ContactsHelper.appContext;
                         String number = ContactsHelper.formatPhoneNumber(item.number);
                         D0.M_2 numberStyle = ((c2) composer.k(localTypography)).l;
                         L.Y0_2 localColorScheme = I.Z_2.a;
@@ -213,7 +212,6 @@ public final class CallHistoryItemLambda extends kotlin.jvm.internal.Lambda<Obje
                         // headline and the formatted one goes to the first argument.
                         String number = (String) items.get(index);
                         composer.Q(352005573);
-                        Context appContext = ContactsHelper.appContext;
                         String formattedNumber = ContactsHelper.formatPhoneNumber(number);
                         T.b_2 headline = T.g_2.b(386228598, new DialerLambda(4, number), composer);
                         P.PermissionScreensKt.textRow(formattedNumber, null, null, headline, composer, 3072, 6);

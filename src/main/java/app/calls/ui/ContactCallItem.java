@@ -12,8 +12,6 @@ import app.contacts.Contact;
 import app.contacts.PhoneNumber;
 import app.contacts.ContactsHelper;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import io.evlevex.phone.ui.MainActivity;
@@ -164,7 +162,6 @@ public final class ContactCallItem extends Lambda<Object> implements Function4<O
             L.Y0_2 typographyLocal = d2.a;
             T1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((c2) composer.k(typographyLocal)).i, composer, 0, 3120, 55294);
             String label = phoneNumber3.label;
-            Context context = ContactsHelper.appContext;
             String subtitle = label + " · " + ContactsHelper.formatPhoneNumber(phoneNumber3.number);
             D0.M_2 subtitleStyle = ((c2) composer.k(typographyLocal)).l;
             L.Y0_2 colorSchemeLocal = I.Z_2.a;

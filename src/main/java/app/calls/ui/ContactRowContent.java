@@ -12,8 +12,6 @@ import app.contacts.Contact;
 import app.contacts.PhoneNumber;
 import app.contacts.ContactsHelper;
 
-import android.content.Context;
-
 import io.evlevex.phone.ui.MainActivity;
 
 import java.util.Iterator;
@@ -167,7 +165,6 @@ public final class ContactRowContent extends Lambda<Object> implements Function4
                     // With no numbers, str stays null and is passed on as the subtitle unchanged.
                     PhoneNumber firstPhone = (PhoneNumber) v1.k_2.u(contact2.phones);
                     if (firstPhone != null) {
-                        Context context = ContactsHelper.appContext;
                         String formatted = ContactsHelper.formatPhoneNumber(firstPhone.number);
                         // Subtitle joins label and formatted number with " · ", e.g. "Mobile · "
                         // followed by the formatted digits.
@@ -206,7 +203,6 @@ public final class ContactRowContent extends Lambda<Object> implements Function4
                     // the unformatted string is what gets passed on with the $host state.
                     String str3 = (String) this.$entries.get(intValue5);
                     composer3.Q(352575756);
-                    Context context2 = ContactsHelper.appContext;
                     P.PermissionScreensKt.textRow(ContactsHelper.formatPhoneNumber(str3), null, null, T.g_2.b(1720601133, new RouteScreenLambda((L.c0_2) this.$host, 6, str3), composer3), composer3, 3072, 6);
                     composer3.p(false);
                 }

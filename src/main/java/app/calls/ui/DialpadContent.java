@@ -192,7 +192,6 @@ public final class DialpadContent implements H1.f_2 {
             if (number.length() == 0) {
                 formattedNumber = "";
             } else {
-                Context appContext = ContactsHelper.appContext;
                 formattedNumber = ContactsHelper.formatPhoneNumber(number);
             }
             float buttonSize = 56;

@@ -288,7 +288,6 @@ public abstract class InCallScreenKt {
             if (contact != null) {
                 String number = call.number;
                 if (number != null) {
-                    Context appContext = ContactsHelper.appContext;
                     String formattedNumber = ContactsHelper.formatPhoneNumber(number);
                     D0.M_2 numberStyle = ((c2) $composer.k(d2.a)).j;
                     T1_2.b(formattedNumber, null, secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -330,7 +329,6 @@ public abstract class InCallScreenKt {
                         D.m_2.j(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                     }
                     L.d_2.R(u0.i_2.c, $composer, rowMaterialized);
-                    Context appContext = ContactsHelper.appContext;
                     Person2 childContact = ContactsHelper.lookupContact(childNumber);
                     String childName;
                     // The participant name falls back to the formatted number, then to "Caller"
@@ -1313,7 +1311,6 @@ public abstract class InCallScreenKt {
                     $composer.Q(463244885);
                     CallAudioState audio = (CallAudioState) audioState.getValue();
                     List calls = (List) callsState.getValue();
-                    int stability = InCallActivity.$stable;
                     showCallControls(activity, shown, audio, calls, $composer, $dirty & 0xe | 0x48);
                     $composer.p(false);
                 }

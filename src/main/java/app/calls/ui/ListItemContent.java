@@ -4,8 +4,6 @@ import I.T1_2;
 import I.c2;
 import I.d2;
 
-import android.content.Context;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import io.evlevex.phone.ui.MainActivity;
@@ -77,7 +75,6 @@ public final class ListItemContent implements H1.f_2 {
                             break;
                         }
                     }
-                    Context context = ContactsHelper.appContext;
                     // The Block/Unblock button is added only when canBlockNumbers() allows it. The
                     // spacing drawn above is added either way.
                     if (ContactsHelper.canBlockNumbers()) {
@@ -215,7 +212,6 @@ public final class ListItemContent implements H1.f_2 {
                     L.d_2.R(u0.i_2.c, composer4, modifier4);
                     I.C0_2.a(K1.a_2.w(), null, null, ((I.X_2) composer4.k(I.Z_2.a)).a, composer4, 48, 4);
                     s.c_2.b(composer4, androidx.compose.foundation.layout.c_2.k(14));
-                    Context context4 = ContactsHelper.appContext;
                     TextKtCall:
                     {
                         T1_2.b("Call ".concat(ContactsHelper.formatPhoneNumber(number)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c2) composer4.k(d2.a)).h, composer4, 0, 0, 65534);

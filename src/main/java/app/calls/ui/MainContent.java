@@ -78,7 +78,6 @@ public final class MainContent implements H1.f_2 {
                 D.m_2.j(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             L.d_2.R(u0.i_2.c, composer, materializeModifier);
-            int defaultIndex = MainActivity.$stable;
             List list = (List) this.activeCalls.getValue();
             boolean hasActiveCall = false;
             // The call-in-progress banner shows if any call in the list is active. An empty list

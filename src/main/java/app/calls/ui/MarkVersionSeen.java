@@ -30,7 +30,6 @@ public final class MarkVersionSeen extends A1.j_2 implements H1.e_2 {
     @Override
     public final Object l(Object result) {
         P.l_2.c0(result);
-        SharedPreferences sharedPreferences = PrefKeys.preferences;
         // The write stores the fixed value 3 on every run; it does not count upward.
         PrefKeys.seenVersionPref.set(new Integer(3));
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,6 @@ public final class NavBarContent implements H1.f_2 {
             composer.L();
         } else {
             for (MainTab dialerMode : (Iterable<MainTab>) MainTab.ENTRIES) {
-                int index = MainActivity.$stable;
                 MainActivity mainActivity = this.activity;
                 boolean z = mainActivity.getCurrentTab() == dialerMode;
                 composer.Q(-496163828);

@@ -39,7 +39,6 @@ public final class NavItemAction implements H1.a_2 {
                 mainActivity.setDialedNumber("");
                 return unit;
             case 3:
-                int defaultIndex = MainActivity.$stable;
                 mainActivity.navigateBack();
                 return unit;
             case 4:

@@ -42,7 +42,6 @@ public final class NavItemContent implements H1.e_2 {
                     int ordinal = dialerMode.ordinal();
                     j0.e_2 icon;
                     if (ordinal == 0) {
-                        int index = MainActivity.$stable;
                         // The current tab gets one icon and every other tab a different one.
                         if (mainActivity.getCurrentTab() == dialerMode) {
                             icon = m0.c_2.v();
@@ -50,7 +49,6 @@ public final class NavItemContent implements H1.e_2 {
                             icon = a.a_2.q();
                         }
                     } else if (ordinal == 1) {
-                        int index = MainActivity.$stable;
                         if (mainActivity.getCurrentTab() == dialerMode) {
                             // The icon is built once and kept in a static field. The null check
                             // means later renders reuse the stored instance instead of rebuilding
@@ -132,7 +130,6 @@ public final class NavItemContent implements H1.e_2 {
                             }
                         }
                     } else if (ordinal == 2) {
-                        int index = MainActivity.$stable;
                         if (mainActivity.getCurrentTab() == dialerMode) {
                             // The selected Contacts icon is cached in m0.c_2.e and the unselected
                             // one in m0.c_2.m. These are separate fields, so both can be held at
@@ -254,7 +251,6 @@ public final class NavItemContent implements H1.e_2 {
                     // RECENTS is not the current tab. A count of 0 or below, or a selected RECENTS
                     // tab, falls through to the plain icon.
                     if (dialerMode == MainTab.RECENTS && count > 0) {
-                        int index = MainActivity.$stable;
                         if (mainActivity.getCurrentTab() != dialerMode) {
                             // Each branch opens with composer.Q using its own key and closes with
                             // composer.p(false). p(false) must run before the early return, or the

@@ -45,7 +45,6 @@ public final class RootContent implements H1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    int index = MainActivity.$stable;
                     mainActivity.Navigation(0, composer2);
                 }
                 return unit;

@@ -364,7 +364,6 @@ public final class RouteScreenLambda
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    int defaultIndex = MainActivity.$stable;
                     L.c0_2 queryState = (L.c0_2) captured2;
                     String queryElement = (String) queryState.getValue();
                     // A non-empty query shows the Clear button. An empty one shows the

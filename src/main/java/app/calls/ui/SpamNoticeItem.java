@@ -1,7 +1,5 @@
 package app.calls.ui;
 
-import android.content.Context;
-
 import app.ui.util.UiHelpers;
 import app.contacts.ContactsHelper;
 
@@ -36,13 +34,11 @@ public final class SpamNoticeItem implements H1.f_2 {
             String key = this.reasonKey;
             String name = this.label;
             if (name == null) {
-                Context context = ContactsHelper.appContext;
                 title = ContactsHelper.formatPhoneNumber(key);
             } else {
                 title = name;
             }
             if (name != null) {
-                Context context = ContactsHelper.appContext;
                 subtitle = ContactsHelper.formatPhoneNumber(key);
             } else {
                 subtitle = this.isSpam ? "Reported as spam" : null;

@@ -92,7 +92,6 @@ public final class StateResetAction extends A1.j_2 implements H1.f_2, Function0<
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                int i = MainActivity.$stable;
                 mutableState.setValue("");
                 return unit;
             case 8:

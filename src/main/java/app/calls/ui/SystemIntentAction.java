@@ -55,7 +55,6 @@ public final class SystemIntentAction implements Function0<Object>, H1.a_2 {
             case 2:
                 Intrinsics.checkNotNullParameter(context, "context");
                 Uri voicemailUri = Uri.fromParts("voicemail", "", null);
-                Context appContext = ContactsHelper.appContext;
                 // Placing a call needs CALL_PHONE. Without it, no call is attempted and only the
                 // permission toast appears.
                 if (ContactsHelper.hasPermission("android.permission.CALL_PHONE")) {

@@ -1,14 +1,11 @@
 package app.calls.ui;
 
-import android.content.Context;
-
 import app.contacts.ContactsHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Action that passes a number to ContactsHelper.unblockNumber. The appContext read has no effect on
- * the result.
+ * Action that passes a number to ContactsHelper.unblockNumber.
  */
 public final class UnblockNumberAction implements Function0<Object> {
     public final String number;
@@ -19,7 +16,6 @@ public final class UnblockNumberAction implements Function0<Object> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Context context = ContactsHelper.appContext;
         ContactsHelper.unblockNumber(this.number);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ import W1.c_2;
 import android.app.NotificationManager;
 import android.app.role.RoleManager;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -458,7 +457,6 @@ public final class MainActivity extends m_2 {
             // Secret codes (*#*#code#*#*) go to the system when this app is the dialer
             if (specialCode == null || !getSystemService(RoleManager.class).isRoleHeld("android.app.role.DIALER")) {
                 result = Uri.fromParts("tel", number, null);
-                Context context = ContactsHelper.appContext;
 
                 // With CALL_PHONE the call is placed directly; otherwise the number is handed to
                 // whichever app handles DIAL, in a new task.
@@ -560,7 +558,6 @@ public final class MainActivity extends m_2 {
         // paused.
         refreshState();
 
-        Context context = ContactsHelper.appContext;
         ContactsHelper.init();
 
         // Run the background refresh at most every 12 hours
