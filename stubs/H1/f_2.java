@@ -1,7 +1,7 @@
 /* Stand-in for a Kotlin function type under the short or invented name the decompiled code uses; hands on to kotlin.jvm.functions. */
 package H1;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, u1.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -46,7 +46,7 @@ public final class CallManager {
 
     static {
         l0_2 job = y_2.b();
-        scope = y_2.a(w_2.j(job, Y1.d_2.f));
+        scope = y_2.a(w_2.j(job, kotlinx.coroutines.Dispatchers.getIO()));
         calls = StateFlowKt.MutableStateFlow(new ArrayList());
         audioState = StateFlowKt.MutableStateFlow(null);
         callListener = new Call.Callback() {

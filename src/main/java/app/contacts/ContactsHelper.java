@@ -1,6 +1,5 @@
 package app.contacts;
 
-import R1.E;
 import R1.l0_2;
 import R1.y_2;
 
@@ -26,7 +25,6 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import v1.s_2;
 import v1.w_2;
 
 public final class ContactsHelper {
@@ -46,9 +44,8 @@ public final class ContactsHelper {
 
     static {
         l0_2 job = y_2.b();
-        Y1.e_2 io = E.a;
-        scope = y_2.a(w_2.j(job, Y1.d_2.f));
-        s_2 empty = s_2.d;
+        scope = y_2.a(w_2.j(job, kotlinx.coroutines.Dispatchers.getIO()));
+        List empty = kotlin.collections.EmptyList.INSTANCE;
         contactsFlow = u_2.b(empty);
         // The alias fields refer to the same flow objects, so a value written through one is seen
         // through the other.
@@ -251,7 +248,7 @@ public final class ContactsHelper {
     }
 
     public static final synchronized void loadBlockedNumbers() {
-        Object empty = s_2.d;
+        Object empty = kotlin.collections.EmptyList.INSTANCE;
         Object result;
         try {
             Cursor cursor = appContext.getContentResolver()

@@ -13,7 +13,6 @@ import androidx.lifecycle.u_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import u1.a_2;
 
 /**
  * Resolves localLifecycleOwner once, when the class is first loaded. It is never null afterwards.
@@ -35,7 +34,7 @@ public abstract class LifecycleOwnerHolder {
             // The platform local is only used when its getter carries none of these annotations
             while (true) {
                 if (i < length) {
-                    if (annotations[i] instanceof a_2) {
+                    if (annotations[i] instanceof kotlin.Deprecated) {
                         result = null;
                         break;
                     }

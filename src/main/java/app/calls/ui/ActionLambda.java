@@ -16,11 +16,11 @@ public final class ActionLambda implements H1.e_2, H1.a_2 {
     public final int type;
     public final Object first;
     public final Object second;
-    public final u1.c_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 
-    public ActionLambda(Object first, Object second, u1.c_2 callback, int changed, int defaults, int type) {
+    public ActionLambda(Object first, Object second, kotlin.Function callback, int changed, int defaults, int type) {
         this.type = type;
         this.first = first;
         this.second = second;

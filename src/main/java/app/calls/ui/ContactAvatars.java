@@ -29,7 +29,7 @@ public abstract class ContactAvatars {
     public static final List avatarColors;
 
     static {
-        avatarColors = v1.l_2.l(new e0.s_2[]{new e0.s_2(e0.I_2.d(4280192590L)), new e0.s_2(e0.I_2.d(4279923688L)), new e0.s_2(e0.I_2.d(4287837414L)), new e0.s_2(e0.I_2.d(4293423370L)), new e0.s_2(e0.I_2.d(4291827844L)), new e0.s_2(e0.I_2.d(4279403132L)), new e0.s_2(e0.I_2.d(4284441448L)), new e0.s_2(e0.I_2.d(4289748992L))});
+        avatarColors = kotlin.collections.CollectionsKt.listOf(new e0.s_2[]{new e0.s_2(e0.I_2.d(4280192590L)), new e0.s_2(e0.I_2.d(4279923688L)), new e0.s_2(e0.I_2.d(4287837414L)), new e0.s_2(e0.I_2.d(4293423370L)), new e0.s_2(e0.I_2.d(4291827844L)), new e0.s_2(e0.I_2.d(4279403132L)), new e0.s_2(e0.I_2.d(4284441448L)), new e0.s_2(e0.I_2.d(4289748992L))});
     }
 
     // Round contact photo; falls back to initials or a person icon on a coloured circle

@@ -54,11 +54,11 @@ public final class ContentLambda implements H1.c_2, kotlin.jvm.functions.Functio
             case 3:
                 // Comparing by identity stops a collection that contains itself from recursing
                 // forever when it is printed.
-                return obj == ((v1.a_2) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-                v1.e_2 map = (v1.e_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();

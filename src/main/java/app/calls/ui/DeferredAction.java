@@ -34,7 +34,7 @@ public final class DeferredAction implements H1.a_2 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Context appContext = app.contacts.ContactsHelper.appContext;
                 List list = (List) this.payload;
-                ArrayList arrayList = new ArrayList<>(v1.m_2.n(list));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (app.contacts.CallEntry entry : (Iterable<app.contacts.CallEntry>) list) {
                     arrayList.add(Long.valueOf(entry.callId));
                 }

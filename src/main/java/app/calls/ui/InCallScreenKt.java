@@ -48,7 +48,7 @@ public abstract class InCallScreenKt {
         long white = e0.s_2.c;
         secondaryTextColor = e0.s_2.b(0.7F, white);
         subtleColor = e0.s_2.b(0.1F, white);
-        quickReplyTexts = v1.l_2.l(new String[]{"Can't talk now. What's up?", "I'll call you right back.",
+        quickReplyTexts = kotlin.collections.CollectionsKt.listOf(new String[]{"Can't talk now. What's up?", "I'll call you right back.",
                 "I'll call you later.", "Can't talk now. Call me later?"});
     }
 
@@ -1196,7 +1196,7 @@ public abstract class InCallScreenKt {
             gradientColors[1] = new e0.s_2(middleColor);
             long bottomColor = e0.I_2.d(4278652170L);
             gradientColors[2] = new e0.s_2(bottomColor);
-            List gradientColorList = v1.l_2.l(gradientColors);
+            List gradientColorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             long gradientStart = P.l_2.g(0.0F, 0.0F);
             long gradientEnd = P.l_2.g(0.0F, Float.POSITIVE_INFINITY);
             X.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,

@@ -176,7 +176,7 @@ public final class MainContent implements H1.f_2 {
                     Iterable lines;
                     // No lines gives an empty list, and a single line gives a one-element list.
                     if (!lineIterator.hasNext()) {
-                        lines = v1.s_2.d;
+                        lines = kotlin.collections.EmptyList.INSTANCE;
                     } else {
                         Object firstLine = lineIterator.next();
                         if (!lineIterator.hasNext()) {

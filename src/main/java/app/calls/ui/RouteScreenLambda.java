@@ -242,7 +242,7 @@ public final class RouteScreenLambda
                     // A null device collection is replaced, so the isEmpty check and the loop
                     // below need no null test.
                     if (bluetoothDevices == null) {
-                        bluetoothDevices = v1.s_2.d;
+                        bluetoothDevices = kotlin.collections.EmptyList.INSTANCE;
                     }
                     composer.Q(-1474563880);
                     // The generic "Bluetooth" entry appears only when no devices are listed, so it

@@ -67,7 +67,7 @@ public final class SettingsOrPermissionAction implements H1.a_2 {
                 } else {
                     Set value = (Set) state.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
-                    collection = new LinkedHashSet<>(v1.w_2.g(value.size() + 1));
+                    collection = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(value.size() + 1));
                     collection.addAll(value);
                     collection.add(normalizePrefixNumber);
                 }

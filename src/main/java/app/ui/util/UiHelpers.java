@@ -543,7 +543,7 @@ public abstract class UiHelpers {
         }
         L.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(contact, subtitle, (u1.c_2) onClick, changed, defaults, 1);
+            scope.d = new ActionLambda(contact, subtitle, (kotlin.Function) onClick, changed, defaults, 1);
         }
     }
 

@@ -8,7 +8,6 @@ import L.j0_2;
 
 import O0.l_2;
 
-import R1.k0_2;
 import R1.y_2;
 
 import T.b_2;
@@ -51,7 +50,7 @@ public final class InCallActivity extends m_2 {
 
     public PowerManager.WakeLock proximityWakeLock;
 
-    public k0_2 job;
+    public kotlinx.coroutines.Job job;
     public final j0_2 showDialpad = d_2.K(Boolean.FALSE, W_2.i);
 
     static {

@@ -77,7 +77,6 @@ import v.n_2;
 
 import v1.j_2;
 import v1.k_2;
-import v1.s_2;
 
 import w1.b_2;
 
@@ -142,7 +141,7 @@ public final class MainActivity extends m_2 {
         dialedNumber = d_2.K("", policy);
         addCallPending = d_2.K(Boolean.FALSE, policy);
         isDefaultDialer = d_2.K(Boolean.FALSE, policy);
-        missingPermissions = d_2.K(s_2.d, policy);
+        missingPermissions = d_2.K(kotlin.collections.EmptyList.INSTANCE, policy);
         canUseFullScreenIntent = d_2.K(Boolean.TRUE, policy);
 
         f_2 permLauncher = i(new a_2(0), new ActivityResultHandler(this, 0)
@@ -419,7 +418,7 @@ public final class MainActivity extends m_2 {
         t_2 stack = backStack;
         // Pops the top screen only above the root; at the root the activity finishes.
         if (stack.size() > 1) {
-            stack.remove(v1.l_2.k(stack));
+            stack.remove(kotlin.collections.CollectionsKt.getLastIndex(stack));
         } else {
             finish();
         }
