@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.contacts.ContactsHelper;
 import app.contacts.LastText;
-import app.contacts.Person2;
+import app.contacts.Person;
 import app.update.Verdict;
 
 /**
@@ -24,7 +24,7 @@ public final class CallInfo {
     // connecting.
     public final int state;
     public final String number;
-    public final Person2 contact;
+    public final Person contact;
     public final Verdict verdict;
     public final LastText lastText;
     // PhoneAccountHandles offered while the call waits for an account (state 8).

@@ -341,14 +341,14 @@ public final class ContactsHelper {
         return formatted != null ? formatted : number;
     }
 
-    public static Person2 lookupContact(String number) {
-        Person2 contact = null;
+    public static Person lookupContact(String number) {
+        Person contact = null;
         // Without the permission, null is returned and the cache is neither read nor written.
         if (number != null && !Q1.f_2.k0(number) && hasPermission("android.permission.READ_CONTACTS")) {
             ConcurrentHashMap cache = contactCache;
             kotlin.Pair cached = (kotlin.Pair) cache.get(number);
             if (cached != null) {
-                Person2 cachedContact = (Person2) cached.getFirst();
+                Person cachedContact = (Person) cached.getFirst();
                 // An entry stored at 1,000,000 ms is returned until 1,059,999 ms. From 1,060,000
                 // ms the provider is queried again and the entry is replaced.
                 long cachedAt = ((Number) cached.getSecond()).longValue();
@@ -394,7 +394,7 @@ public final class ContactsHelper {
                             );
                             String label = typeLabel != null ? typeLabel.toString() : null;
 
-                            result = new Person2(id, lookup, name, photo, label);
+                            result = new Person(id, lookup, name, photo, label);
                         }
                     } catch (Throwable error) {
                         K1.a_2.l(cursor, error);
@@ -411,7 +411,7 @@ public final class ContactsHelper {
                 result = null;
             }
 
-            contact = (Person2) result;
+            contact = (Person) result;
             // Misses are stored as well, with a null contact, so a number with no match is not
             // queried again within the minute. Entries are keyed by the exact string, so
             // "555-0100" and "5550100" are cached and looked up separately.

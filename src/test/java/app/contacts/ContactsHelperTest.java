@@ -128,7 +128,7 @@ public class ContactsHelperTest {
     public void looksUpContactsThroughAOneMinuteCacheAndFormatsNumbers() {
         long zed = contact("Zed", false);
         phone(zed, "(212) 555-0100", 2, true);
-        Person2 found = ContactsHelper.lookupContact("2125550100");
+        Person found = ContactsHelper.lookupContact("2125550100");
         assertEquals("Zed", found.name);
         assertEquals("Mobile", found.label);
         assertNull(ContactsHelper.lookupContact("646-555-0000"));

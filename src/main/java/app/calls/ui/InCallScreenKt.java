@@ -21,7 +21,7 @@ import app.call.CallManager;
 import app.contacts.ActionRunner;
 import app.contacts.ContactsHelper;
 import app.contacts.LastText;
-import app.contacts.Person2;
+import app.contacts.Person;
 import app.update.Verdict;
 
 import io.evlevex.phone.ui.InCallActivity;
@@ -193,7 +193,7 @@ public abstract class InCallScreenKt {
             H1.e_2 timerEffect = (H1.e_2) rememberedEffect;
             $composer.p(false);
             L.d_2.e(timerEffect, $composer, stateKey);
-            Person2 contact = call.contact;
+            Person contact = call.contact;
             String statusText;
             if (ended) {
                 // A null disconnect reason falls back to "Call ended".
@@ -329,7 +329,7 @@ public abstract class InCallScreenKt {
                         D.m_2.j(rowKeyHash, $composer, rowKeyHash, setRowKeyHash);
                     }
                     L.d_2.R(u0.i_2.c, $composer, rowMaterialized);
-                    Person2 childContact = ContactsHelper.lookupContact(childNumber);
+                    Person childContact = ContactsHelper.lookupContact(childNumber);
                     String childName;
                     // The participant name falls back to the formatted number, then to "Caller"
                     // when there is no number either.

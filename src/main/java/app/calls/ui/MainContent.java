@@ -117,9 +117,9 @@ public final class MainContent implements H1.f_2 {
             if (!((Boolean) this.searchOpen.getValue()).booleanValue()) {
                 // The keypad tab uses its own banner style for every prompt below.
                 if (mainActivity.getCurrentTab() == MainTab.KEYPAD) {
-                    type = CallScreenLambdas2.compactBanner;
+                    type = SearchAndBannerSlots.compactBanner;
                 } else {
-                    type = CallScreenLambdas2.detailedRow;
+                    type = SearchAndBannerSlots.detailedRow;
                 }
                 if (!mainActivity.isDefaultDialer()) {
                     composer.Q(-699230636);

@@ -111,7 +111,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                     }
                     Function1 onQueryChange = (Function1) remembered;
                     composer.end(false);
-                    AlertDialogType placeholder = CallScreenLambdas2.searchContactsText;
+                    AlertDialogType placeholder = SearchAndBannerSlots.searchContactsText;
                     // Argument order matters here. Selection fills SearchFieldContent's first
                     // state, so the leading icon reads selection's value, and query becomes its
                     // second state.

@@ -101,7 +101,7 @@ public final class NumberHeader implements H1.e_2 {
             // Only trailingContent is checked for null. primaryContent, title and body are passed
             // on as they are.
             if (trailingAction != null) {
-                I.i1_2.e(trailingAction, null, false, null, null, CallScreenLambdas2.dismissIcon, composer2, 196608);
+                I.i1_2.e(trailingAction, null, false, null, null, SearchAndBannerSlots.dismissIcon, composer2, 196608);
             }
             composer2.p(false);
             composer2.p(true);

@@ -381,7 +381,7 @@ public final class RouteScreenLambda
                         }
                         composer.p(false);
                         I.i1_2.e((H1.a_2) retinstance, null, false, null, null,
-                                CallScreenLambdas2.clearIcon, composer, 196614);
+                                SearchAndBannerSlots.clearIcon, composer, 196614);
                         composer.p(false);
                     } else {
                         composer.Q(2136379707);
@@ -395,7 +395,7 @@ public final class RouteScreenLambda
                         }
                         composer.p(false);
                         I.i1_2.e((H1.a_2) retinstance2, null, false, null, null,
-                                CallScreenLambdas2.settingsIcon, composer, 196608);
+                                SearchAndBannerSlots.settingsIcon, composer, 196608);
                         composer.p(false);
                     }
                 }

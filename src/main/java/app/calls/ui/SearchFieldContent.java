@@ -64,7 +64,7 @@ public final class SearchFieldContent implements Function2<Object, Object, Objec
                         // Each startReplaceGroup must be closed by an end call within the same
                         // branch, or the group structure no longer lines up.
                         composer.end(false);
-                        IconButtons.iconButton(onClick, null, false, null, null, CallScreenLambdas2.closeSearchIcon, composer, 196614);
+                        IconButtons.iconButton(onClick, null, false, null, null, SearchAndBannerSlots.closeSearchIcon, composer, 196614);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2136370815);

@@ -4,7 +4,7 @@ package app.calls.ui;
  * Fields initialize in textual order with the static block last, and reading CallScreenLambdas or
  * ActionRowLambda first initializes that class's statics.
  */
-public abstract class CallScreenLambdas2 {
+public abstract class SearchAndBannerSlots {
     public static final T.b_2 searchContactsText = new T.b_2(126160824, CallScreenLambdas.SearchContactsButton, false);
     public static final T.b_2 closeSearchIcon = new T.b_2(-1806027023, CallScreenLambdas.CloseSearchButton, false);
     public static final T.b_2 clearIcon = new T.b_2(357275186, CallScreenLambdas.ClearButton, false);

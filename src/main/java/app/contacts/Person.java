@@ -4,14 +4,14 @@ package app.contacts;
  * Value record for a person with an optional photo and label. equals and hashCode cover all five
  * fields.
  */
-public final class Person2 {
+public final class Person {
     public final long contactId;
     public final String lookupKey;
     public final String name;
     public final String photo;
     public final String label;
 
-    public Person2(long contactId, String lookupKey, String name, String photo, String label) {
+    public Person(long contactId, String lookupKey, String name, String photo, String label) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.contactId = contactId;
         this.lookupKey = lookupKey;
@@ -25,10 +25,10 @@ public final class Person2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Person2)) {
+        if (!(o instanceof Person)) {
             return false;
         }
-        Person2 other = (Person2) o;
+        Person other = (Person) o;
         if (this.contactId != other.contactId) {
             return false;
         }
