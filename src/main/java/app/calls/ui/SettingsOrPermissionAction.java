@@ -13,8 +13,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Kind 0 updates the stored number prefixes. Any other kind opens the default-apps settings or
- * asks for the dialer role.
+ * Kind 0 reports the number as spam, or takes the report back when flag is set, keyed by its last
+ * ten digits. Any other kind opens the default-apps settings or asks for the dialer role.
  */
 public final class SettingsOrPermissionAction implements H1.a_2 {
     public final int kind;
@@ -34,42 +34,42 @@ public final class SettingsOrPermissionAction implements H1.a_2 {
 
     @Override
     public final Object a() {
-        String normalizePrefixNumber;
+        String reportKey;
         switch (this.kind) {
             case 0:
                 store.MutableStore mutableStore = PrefKeys.reportedSpamPref;
-                String str = (String) this.input;
+                String number = (String) this.input;
                 L.X0_2 state = (L.c0_2) this.target;
                 // Keep only the digits of the number
                 StringBuilder builder = new StringBuilder();
-                int length = str.length();
+                int length = number.length();
                 int index = 0;
                 while (index < length) {
-                    char charAt = str.charAt(index);
+                    char charAt = number.charAt(index);
                     if (Character.isDigit(charAt)) {
                         builder.append(charAt);
                     }
                     index++;
                 }
-                normalizePrefixNumber = builder.toString();
+                reportKey = builder.toString();
                 // Only digit strings longer than 10 reach the limit. For example, "+1 (555)
                 // 010-9999" becomes "15550109999", which has 11 digits.
-                if (normalizePrefixNumber.length() > 10) {
-                    normalizePrefixNumber = Q1.f_2.s0(normalizePrefixNumber, 10);
+                if (reportKey.length() > 10) {
+                    reportKey = Q1.f_2.s0(reportKey, 10);
                 }
                 AbstractCollection collection;
-                // With the flag, the prefix goes through v1.z_2.l. Without it, a new
+                // With the flag, the key goes through v1.z_2.l. Without it, a new
                 // insertion-ordered set sized for one more element gets the old values plus the
-                // prefix. A duplicate prefix collapses, and the state's own set is not modified.
+                // key. A duplicate key collapses, and the state's own set is not modified.
                 if (this.flag) {
                     Set value = (Set) state.getValue();
-                    collection = v1.z_2.l(value, normalizePrefixNumber);
+                    collection = v1.z_2.l(value, reportKey);
                 } else {
                     Set value = (Set) state.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
                     collection = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(value.size() + 1));
                     collection.addAll(value);
-                    collection.add(normalizePrefixNumber);
+                    collection.add(reportKey);
                 }
                 mutableStore.set(collection);
                 return kotlin.Unit.INSTANCE;
